@@ -1,0 +1,56 @@
+package net.mcreator.legendarescreaturesdeterror.procedures;
+
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 15 VAGREYX for one SPEED_I plus 2 experience levels; does nothing unless the player holds
+ * at least one VAGREYX.
+ */
+public class Buyprocedure4Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Amount_Of_Item_Needed = 0;
+		boolean ItemBought = false;
+		if (entity instanceof Player _plrCldCheck && _plrCldCheck.getInventory().contains(new ItemStack(LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get()))
+				&& entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandler) {
+			for (int _idx = 0; _idx < _itemHandler.getSlots(); _idx++) {
+				ItemStack itemstackiterator = _itemHandler.getStackInSlot(_idx).copy();
+				if (LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get().asItem() == itemstackiterator.getItem())
+					Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.getCount();
+				// pay once as soon as the counted items cover the price
+				if (Amount_Of_Item_Needed > 14 && !ItemBought) {
+					ItemBought = true;
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get());
+						// Takes up to 15 matching items from inventory and crafting grid; the
+						// price here must stay one above the threshold above.
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 15, _player.inventoryMenu.getCraftSlots());
+					}
+					if (entity instanceof Player _player) {
+						_player.giveExperienceLevels(2);
+					}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(LegendaresCreaturesDeTerrorModItems.SPEED_I.get()).copy();
+						_setstack.setCount(1);
+						// Drops the item at the player's feet if the inventory is full.
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("The operation was completed successfully. You received your item."), false);
+					if (entity instanceof Player _player)
+						_player.closeContainer();
+				}
+			}
+		}
+	}
+}

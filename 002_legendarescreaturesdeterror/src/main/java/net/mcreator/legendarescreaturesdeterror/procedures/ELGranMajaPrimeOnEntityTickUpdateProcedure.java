@@ -1,0 +1,24 @@
+package net.mcreator.legendarescreaturesdeterror.procedures;
+
+import net.mcreator.legendarescreaturesdeterror.entity.ELGranMajaPrimeEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
+
+public class ELGranMajaPrimeOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One amplifier level higher than the regular ELGranMaja, with the same near-permanent
+		// hidden effect.
+		if (entity instanceof ELGranMajaPrimeEntity && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 100000000, 10, false, false));
+		// About 4% per tick; pulls down slightly harder than the regular ELGranMaja, at -0.5
+		// versus -0.4.
+		if (entity instanceof ELGranMajaPrimeEntity && Math.random() < 0.04) {
+			entity.setDeltaMovement(new Vec3((0), (-0.5), (0)));
+		}
+	}
+}

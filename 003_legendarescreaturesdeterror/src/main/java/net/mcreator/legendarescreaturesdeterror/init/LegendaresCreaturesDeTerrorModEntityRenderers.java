@@ -1,0 +1,190 @@
+package net.mcreator.legendarescreaturesdeterror.init;
+
+import net.mcreator.legendarescreaturesdeterror.client.renderer.AetherEndermiteMutagenRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.AspidocheloneIslandRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.AspidocheloneRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.BloopPetRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.BloopPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.BloopRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.BombardierRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.CoralShieldRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.ELGranMajaPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.ELGranMajaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.EbirahPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.EbirahRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.FireeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.FishermanRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.GargantuanEndermiteAttackRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.GargantuanEndermiteRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.HedorahAttackRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.HedorahPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.HedorahRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledBloopPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledBloopRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledELGRANMAJAPRIMERenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledELGranMajaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledEbirahPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledEbirahRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledHedorahPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledHedorahRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledKrakenRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledKumongaPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledKumongaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledMegalaniaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledSeaWeedMonsterPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledSeaweedMonsterRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledSurturPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledSurturRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledTitanoboaPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledTitanoboaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KrakenRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaStage1Renderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaStage2Renderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaStage3Renderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.MegalaniaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.MeteoriteRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.MutantMechaAggressiveSnowGolemRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.PiranhaaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.RobotFighterRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.RockRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SandwormRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedMonsterHandsRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedMonsterRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedmonsterbighandsattackRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedmonsterhandscRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedmonsterprimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SkeletrozillaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SmallKumongaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SpherePiranhaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SurturPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SurturRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.TitanoboaPrimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.TitanoboaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.TytanousSandWorm1Renderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.TytanousSandWorm2Renderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.TytanousSandWorm3Renderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.TytanousSandWormRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.VelociraptorRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.WaterTornadoRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.WaterWaveRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.WhirpoolRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Only the physical client loads this class. The renderer classes it names are client-side, so a
+ * dedicated server must never load them. The registration event is posted on the mod bus, not the
+ * game bus, so the bus value must stay MOD or the handler never runs.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LegendaresCreaturesDeTerrorModEntityRenderers {
+	/**
+	 * Forge calls this once during client start-up. Every entity type in the mod's entity registry
+	 * needs a renderer here. A type left out has nothing to draw it, and the client fails the
+	 * first time such an entity comes into view.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Calling get() on a registry object only works once the entity registry is filled. This
+		// event fires after that, which is why the lookups are done inside the handler rather than
+		// in static fields.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA.get(), TitanoboaRenderer::new);
+		// Each defeated variant is its own entity type with its own renderer. Adding a new
+		// creature with a killed form therefore needs two lines here, one per type.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_TITANOBOA.get(), KilledTitanoboaRenderer::new);
+		// The vanilla thrown-item renderer draws the entity as a flat item sprite. Its type bound
+		// requires the entity class to supply an item, so the projectile entity must keep doing
+		// that or this line stops compiling.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SKELETROZILLA.get(), SkeletrozillaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.WHIRPOOL.get(), WhirpoolRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.BLOOP.get(), BloopRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_BLOOP.get(), KilledBloopRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.MEGALANIA.get(), MegalaniaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_MEGALANIA.get(), KilledMegalaniaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KRAKEN.get(), KrakenRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_KRAKEN.get(), KilledKrakenRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.PIRANHAA.get(), PiranhaaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.EL_GRAN_MAJA.get(), ELGranMajaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_EL_GRAN_MAJA.get(), KilledELGranMajaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER.get(), SeaweedMonsterRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_SEAWEED_MONSTER.get(), KilledSeaweedMonsterRenderer::new);
+		// The hand and attack entities of the seaweed monster are separate types from the monster
+		// itself. Each needs its own entry even though they belong to the same creature.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), SeaweedMonsterHandsRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.WATER_WAVE.get(), WaterWaveRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.METEORITE.get(), MeteoriteRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.EBIRAH.get(), EbirahRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_EBIRAH.get(), KilledEbirahRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERPRIME.get(), SeaweedmonsterprimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SANDWORM.get(), SandwormRenderer::new);
+		// Both the big-hands attack and the hands entity below carry their own renderers. Merging
+		// them into one renderer would need both entity types to share a compatible class.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERBIGHANDSATTACK.get(), SeaweedmonsterbighandsattackRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERHANDSC.get(), SeaweedmonsterhandscRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_SEA_WEED_MONSTER_PRIME.get(), KilledSeaWeedMonsterPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.VELOCIRAPTOR.get(), VelociraptorRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.ASPIDOCHELONE.get(), AspidocheloneRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.ASPIDOCHELONE_ISLAND.get(), AspidocheloneIslandRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SPHERE_PIRANHA.get(), SpherePiranhaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.BLOOP_PRIME.get(), BloopPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_BLOOP_PRIME.get(), KilledBloopPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.CORAL_SHIELD.get(), CoralShieldRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA_PRIME.get(), TitanoboaPrimeRenderer::new);
+		// This is the second projectile type drawn with the plain item renderer. The same rule
+		// applies: its entity class must supply the item to draw.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA_XPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_TITANOBOA_PRIME.get(), KilledTitanoboaPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA.get(), KumongaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_KUMONGA.get(), KilledKumongaRenderer::new);
+		// The three growth stages are distinct entity types. Each keeps its own renderer, so a new
+		// stage requires a new type and a new line here.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_STAGE_3.get(), KumongaStage3Renderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_STAGE_2.get(), KumongaStage2Renderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_STAGE_1.get(), KumongaStage1Renderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.MUTANT_MECHA_AGGRESSIVE_SNOW_GOLEM.get(), MutantMechaAggressiveSnowGolemRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEDORAH.get(), HedorahRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEDORAH_ATTACK.get(), HedorahAttackRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_HEDORAH.get(), KilledHedorahRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_PRIME.get(), KumongaPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_KUMONGA_PRIME.get(), KilledKumongaPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SMALL_KUMONGA.get(), SmallKumongaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.EL_GRAN_MAJA_PRIME.get(), ELGranMajaPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_ELGRANMAJAPRIME.get(), KilledELGRANMAJAPRIMERenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.WATER_TORNADO.get(), WaterTornadoRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SURTUR.get(), SurturRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), FireeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_SURTUR.get(), KilledSurturRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.EBIRAH_PRIME.get(), EbirahPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.ROCK.get(), RockRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_EBIRAH_PRIME.get(), KilledEbirahPrimeRenderer::new);
+		// The health entity is also drawn as a thrown item. Swapping in a model renderer would
+		// need a matching renderer class, as the other entries have.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEALTH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEDORAH_PRIME.get(), HedorahPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_HEDORAH_PRIME.get(), KilledHedorahPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SURTUR_PRIME.get(), SurturPrimeRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_SURTUR_PRIME.get(), KilledSurturPrimeRenderer::new);
+		// The base sand worm and its three numbered forms are four separate types. All four must
+		// be listed, or any of them that spawns has no renderer.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM.get(), TytanousSandWormRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM_1.get(), TytanousSandWorm1Renderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM_2.get(), TytanousSandWorm2Renderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM_3.get(), TytanousSandWorm3Renderer::new);
+		// The pet form is registered apart from the hostile bloop types. It uses its own renderer
+		// even though it comes from the same creature.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.BLOOP_PET.get(), BloopPetRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.BOMBARDIER.get(), BombardierRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.ROBOT_FIGHTER.get(), RobotFighterRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.GARGANTUAN_ENDERMITE.get(), GargantuanEndermiteRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.AETHER_ENDERMITE_MUTAGEN.get(), AetherEndermiteMutagenRenderer::new);
+		// The attack entity gets its own renderer, separate from the endermite that produces it.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.GARGANTUAN_ENDERMITE_ATTACK.get(), GargantuanEndermiteAttackRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.FISHERMAN.get(), FishermanRenderer::new);
+	}
+}
