@@ -13,11 +13,11 @@ public class ELGranMajaOnEntityTickUpdateProcedure {
 			return;
 		// A very long duration with ambient and particles off keeps the strong swim boost
 		// effectively permanent and invisible.
-		if (entity instanceof ELGranMajaEntity && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 100000000, 9, false, false));
+		if (entity instanceof ELGranMajaEntity && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100000000, 9, false, false));
 		// About a 4% chance per tick to push the entity downward, so it sinks now and then.
 		if (entity instanceof ELGranMajaEntity && Math.random() < 0.04) {
-			entity.setDeltaMovement(new Vec3((0), (-0.4), (0)));
+			entity.m_20256_(new Vec3((0), (-0.4), (0)));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class ELGranMajaOnInitialEntitySpawnProcedure {
 			// Waits 40 ticks after spawning, then sets a strong downward velocity to sink the
 			// entity.
 			LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
-				entity.setDeltaMovement(new Vec3((0), (-2), (0)));
+				entity.m_20256_(new Vec3((0), (-2), (0)));
 			});
 		}
 	}

@@ -13,12 +13,12 @@ public class ELGranMajaPrimeOnEntityTickUpdateProcedure {
 			return;
 		// One amplifier level higher than the regular ELGranMaja, with the same near-permanent
 		// hidden effect.
-		if (entity instanceof ELGranMajaPrimeEntity && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 100000000, 10, false, false));
+		if (entity instanceof ELGranMajaPrimeEntity && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100000000, 10, false, false));
 		// About 4% per tick; pulls down slightly harder than the regular ELGranMaja, at -0.5
 		// versus -0.4.
 		if (entity instanceof ELGranMajaPrimeEntity && Math.random() < 0.04) {
-			entity.setDeltaMovement(new Vec3((0), (-0.5), (0)));
+			entity.m_20256_(new Vec3((0), (-0.5), (0)));
 		}
 	}
 }

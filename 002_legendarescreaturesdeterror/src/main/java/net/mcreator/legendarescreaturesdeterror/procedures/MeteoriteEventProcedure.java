@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,23 +22,24 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registered on the game event bus, so onEntityTick runs for every entity on every tick, on both
  * client and server sides.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class MeteoriteEventProcedure {
 	@SubscribeEvent
-	public static void onEntityTick(EntityTickEvent.Pre event) {
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// The entity's current position is passed by value, so the queued waves below use where
 		// the entity stood when the event fired, not where it is later.
-		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	/**
@@ -63,8 +63,8 @@ public class MeteoriteEventProcedure {
 			// Only a ServerPlayer can pass this check, so the whole meteorite branch runs on the
 			// server side only.
 			if (entity instanceof ServerPlayer _plr
-					&& _plr.level() instanceof ServerLevel
-					&& _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(ResourceLocation.parse("legendares_creatures_de_terror:meteorites_on"))).isDone()) {
+					&& _plr.m_9236_() instanceof ServerLevel
+					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("legendares_creatures_de_terror:meteorites_on"))).m_8193_()) {
 				// The nested rolls multiply together: 0.5 × 0.5 × 0.7 × 0.6 × 0.2 × 0.7 × 0.05 ×
 				// 0.05 is about 0.0000368 per tick. That is roughly one event in 27,000 ticks, or
 				// about 23 minutes at 20 ticks per second. Changing any single threshold scales
@@ -79,25 +79,25 @@ public class MeteoriteEventProcedure {
 											if (Math.random() < 0.05) {
 												// The message is shown on the action bar because of
 												// the true argument, not in chat.
-												if (entity instanceof Player _player && !_player.level().isClientSide())
-													_player.displayClientMessage(Component.literal("METEORITE RAIN! VAI VAI VAI VAI"), true);
-												if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-													_livingEntity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 100, 2));
+												if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+													_player.m_5661_(Component.m_237113_("METEORITE RAIN! VAI VAI VAI VAI"), true);
+												if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+													_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 2));
 												// On the server this is true right after the effect
 												// was added above, so the sound and the waves follow
 												// every successful roll. It can be false if the
 												// effect could not be applied to the entity.
-												if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.GLOWING)) {
+												if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19619_)) {
 													if (world instanceof Level _level) {
-														if (!_level.isClientSide()) {
+														if (!_level.m_5776_()) {
 															// A null player argument makes the sound play for
 															// every nearby player, the triggering player
 															// included.
-															_level.playSound(null, BlockPos.containing(x, y, z),
-																	BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("legendares_creatures_de_terror:nuclears1")), SoundSource.NEUTRAL, 1,
+															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendares_creatures_de_terror:nuclears1")), SoundSource.NEUTRAL, 1,
 																	1);
 														} else {
-															_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("legendares_creatures_de_terror:nuclears1")),
+															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendares_creatures_de_terror:nuclears1")),
 																	SoundSource.NEUTRAL, 1, 1, false);
 														}
 													}
@@ -108,261 +108,261 @@ public class MeteoriteEventProcedure {
 														// type because the lambda only captures the
 														// LevelAccessor.
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															// spawn can return null when the entity cannot be
 															// created, so the velocity is set only on a non-null
 															// result.
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+															Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																	MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null)
-																entityToSpawn.setDeltaMovement(0, 0, 0);
+																entityToSpawn.m_20334_(0, 0, 0);
 														}
 														// The second wave is queued from inside the first
 														// wave's task. It therefore never runs unless the
 														// first wave's task has run.
 														LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null)
-																	entityToSpawn.setDeltaMovement(0, 0, 0);
+																	entityToSpawn.m_20334_(0, 0, 0);
 															}
 															// The third wave is likewise chained from the second
 															// wave's task, so all three waves share the single
 															// captured position.
 															LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().spawn(_level, BlockPos.containing(x, y + 40, z),
+																	Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.METEORITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 40, z),
 																			MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null)
-																		entityToSpawn.setDeltaMovement(0, 0, 0);
+																		entityToSpawn.m_20334_(0, 0, 0);
 																}
 															});
 														});
@@ -379,9 +379,9 @@ public class MeteoriteEventProcedure {
 			} else if (entity instanceof Player _player) {
 				// This branch runs on every tick for a server player who lacks the advancement,
 				// and on the client-side player as well.
-				ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
 				// The stack handed over has a count of zero.
-				_setstack.setCount(0);
+				_setstack.m_41764_(0);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -36,6 +36,7 @@ import net.mcreator.legendarescreaturesdeterror.item.MagicSkillItem;
 import net.mcreator.legendarescreaturesdeterror.item.MegalaniaLeatherArmorItem;
 import net.mcreator.legendarescreaturesdeterror.item.MegalaniaLeatherItem;
 import net.mcreator.legendarescreaturesdeterror.item.MetalShardItem;
+import net.mcreator.legendarescreaturesdeterror.item.NightVisionItem;
 import net.mcreator.legendarescreaturesdeterror.item.Note1Item;
 import net.mcreator.legendarescreaturesdeterror.item.Note2Item;
 import net.mcreator.legendarescreaturesdeterror.item.Note3Item;
@@ -277,6 +278,7 @@ public class LegendaresCreaturesDeTerrorModItems {
 	public static final RegistryObject<Item> ZACK_SPAWN_EGG = REGISTRY.register("zack_spawn_egg", () -> new ForgeSpawnEggItem(LegendaresCreaturesDeTerrorModEntities.ZACK, -16724737, -205, new Item.Properties()));
 	public static final RegistryObject<Item> JORMUNGANDR_SPAWN_EGG = REGISTRY.register("jormungandr_spawn_egg", () -> new ForgeSpawnEggItem(LegendaresCreaturesDeTerrorModEntities.JORMUNGANDR, -16751053, -16711732, new Item.Properties()));
 	public static final RegistryObject<Item> FREEDOOM_KEY = REGISTRY.register("freedoom_key", () -> new FreedoomKeyItem());
+	public static final RegistryObject<Item> NIGHT_VISION = REGISTRY.register("night_vision", () -> new NightVisionItem());
 
 	/**
 	 * Wraps a block in a plain BlockItem with default properties and registers it under the same

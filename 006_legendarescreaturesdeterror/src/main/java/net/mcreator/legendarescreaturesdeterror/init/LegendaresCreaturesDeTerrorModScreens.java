@@ -112,4 +112,8 @@ public class LegendaresCreaturesDeTerrorModScreens {
 			MenuScreens.m_96206_(LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_6.get(), GuiNote6Screen::new);
 		});
 	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.legendarescreaturesdeterror.client.renderer;
+
+import net.mcreator.legendarescreaturesdeterror.entity.DeltaWarriorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own: drawn with the vanilla player-shaped humanoid model and a skin texture.
+ */
+public class DeltaWarriorRenderer extends HumanoidMobRenderer<DeltaWarriorEntity, HumanoidModel<DeltaWarriorEntity>> {
+	public DeltaWarriorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeltaWarriorEntity entity) {
+		return new ResourceLocation("legendares_creatures_de_terror:textures/entities/texturedeltawarrior.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.legendarescreaturesdeterror.procedures;
+
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ELGranMajaEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// El Gran Maja leaves its corpse where it died; the corpse spawns still, with zero velocity.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = LegendaresCreaturesDeTerrorModEntities.KILLED_EL_GRAN_MAJA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0, 0);
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Block.
+package net.minecraft.world.level.block;
+
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 47's FMLJavaModLoadingContext: gives the mod its own (MOD) event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	/** A fresh bus for each load, so that a second load in one JVM starts clean. */
+	public void reset() {
+		modEventBus = new EventBus();
+	}
+}
