@@ -1,6 +1,15 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModFluidTypes;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModFluids;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMenus;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMobEffects;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModParticleTypes;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModSounds;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,7 +26,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -31,6 +39,15 @@ public class LegendaresCreaturesDeTerrorMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegendaresCreaturesDeTerrorModSounds.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModBlocks.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModItems.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModEntities.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModTabs.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModMobEffects.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModParticleTypes.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModMenus.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModFluids.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

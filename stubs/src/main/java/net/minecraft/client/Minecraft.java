@@ -1,5 +1,94 @@
-// Stand-in for Minecraft 1.20.1's Minecraft.
+// Stand-in for Minecraft 1.20.1's Minecraft: the client, one per JVM (m_91087_). It holds the
+// options and key mappings (RegisterKeyMappingsEvent is posted when it is made), the particle
+// engine, the entity models and renderers (made when resources reload, after the mod loaded),
+// the game renderer, and, for the world the server last opened, a client level with the local
+// player, and the screen shown (set, init, render, close). The window is 854x480 at GUI scale 2.
 package net.minecraft.client;
 
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+
 public class Minecraft {
+	private static final int GUI_WIDTH = 427;
+	private static final int GUI_HEIGHT = 240;
+	static Minecraft f_90981_;
+	public final Options f_91066_;
+	public final Font f_91062_ = new Font();
+	public final GameRenderer f_91063_;
+	public final ParticleEngine f_91061_;
+	private final EntityModelSet f_167844_ = new EntityModelSet();
+	private final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher(this.f_167844_);
+	@Nullable
+	public ClientLevel f_91073_;
+	@Nullable
+	public LocalPlayer f_91074_;
+	@Nullable
+	public Screen f_91080_;
+
+	private Minecraft() {
+		f_90981_ = this;
+		this.f_91066_ = new Options();
+		ModLoader.postMod(new RegisterKeyMappingsEvent(this.f_91066_));
+		this.f_91063_ = new GameRenderer(this);
+		this.f_91061_ = new ParticleEngine(null);
+	}
+
+	public static Minecraft m_91087_() {
+		if (f_90981_ == null)
+			new Minecraft();
+		return f_90981_;
+	}
+
+	/** Opens the client on the world the server just started: its player, seen from a client level. */
+	public static void startClient(MinecraftServer server) {
+		Minecraft minecraft = m_91087_();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		minecraft.m_91152_(null);
+		minecraft.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, player.m_36316_());
+		minecraft.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		minecraft.f_91061_.m_107342_(minecraft.f_91073_);
+	}
+
+	public void m_91152_(@Nullable Screen screen) {
+		if (this.f_91080_ != null)
+			this.f_91080_.m_7861_();
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+
+	public CompletableFuture<Void> m_91391_() {
+		this.f_167844_.reload();
+		this.f_90994_.reload();
+		return CompletableFuture.completedFuture(null);
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return this.f_90994_;
+	}
+
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (this.f_91080_ != null)
+			this.f_91080_.m_86600_();
+		this.f_91061_.m_107388_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
 }

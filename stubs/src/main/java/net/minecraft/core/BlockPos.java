@@ -34,4 +34,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
+
+	public BlockPos m_6625_(int distance) {
+		return m_7918_(0, -distance, 0);
+	}
 }

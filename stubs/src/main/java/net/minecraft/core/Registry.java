@@ -11,6 +11,10 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation m_7981_(T value);
 
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return new Holder.Reference<>(m_123023_(), key);
+	}
+
 	default T get(ResourceLocation id) {
 		return m_7745_(id);
 	}

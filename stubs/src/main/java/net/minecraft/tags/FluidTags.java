@@ -1,5 +1,11 @@
-// Stand-in for Minecraft 1.20.1's FluidTags.
+// Stand-in for Minecraft 1.20.1's FluidTags: the vanilla fluid tags the mod names.
 package net.minecraft.tags;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.material.Fluid;
+
 public final class FluidTags {
+	public static final TagKey<Fluid> f_13131_ = TagKey.m_203882_(ResourceKey.<Fluid>m_135788_(new ResourceLocation("fluid")), new ResourceLocation("water"));
 }

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft 1.20.1's DifficultyInstance.
+// Stand-in for Minecraft 1.20.1's DifficultyInstance: the difficulty at a place and time.
 package net.minecraft.world;
 
 public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonPhaseFactor) {
+		this.base = base;
+	}
+
+	public Difficulty m_19048_() {
+		return base;
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1's InteractionHand.
+// Stand-in for Minecraft 1.20.1's InteractionHand: the hand an item is used with.
 package net.minecraft.world;
 
 public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.20.1's InteractionResult.
+// Stand-in for Minecraft 1.20.1's InteractionResult: how a use or interaction ended.
 package net.minecraft.world;
 
 public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -70,6 +70,7 @@ public class ModLoader {
 			client.runEnqueuedWork();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			net.minecraft.client.Minecraft.m_91087_().m_91391_();
 			modBus.post(new RegisterParticleProvidersEvent());
 			modId = modClass.getAnnotation(Mod.class).value();
 			return modId;

@@ -13,6 +13,14 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** Forge: a handle on an entry already in the registry. */
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name);
+		object.bind((U) registry.getValue(name));
+		return object;
+	}
+
 	void bind(T value) {
 		this.value = value;
 	}

@@ -23,6 +23,7 @@ import net.mcreator.legendarescreaturesdeterror.client.model.ModelHedorahPRIME;
 import net.mcreator.legendarescreaturesdeterror.client.model.ModelHedorahPRIMEK;
 import net.mcreator.legendarescreaturesdeterror.client.model.ModelHedorahattack_Converted;
 import net.mcreator.legendarescreaturesdeterror.client.model.ModelHedorahkilled;
+import net.mcreator.legendarescreaturesdeterror.client.model.ModelJormungandr;
 import net.mcreator.legendarescreaturesdeterror.client.model.ModelKILLEDELGRANMAJAPRIME;
 import net.mcreator.legendarescreaturesdeterror.client.model.ModelKSeaweed_Monster;
 import net.mcreator.legendarescreaturesdeterror.client.model.ModelKilledELGRANMAJA;
@@ -104,6 +105,7 @@ public class LegendaresCreaturesDeTerrorModModels {
 		event.registerLayerDefinition(ModelTytanousSandworm2.LAYER_LOCATION, ModelTytanousSandworm2::createBodyLayer);
 		event.registerLayerDefinition(ModelAspidochelone334.LAYER_LOCATION, ModelAspidochelone334::createBodyLayer);
 		event.registerLayerDefinition(ModelEbirah.LAYER_LOCATION, ModelEbirah::createBodyLayer);
+		event.registerLayerDefinition(ModelJormungandr.LAYER_LOCATION, ModelJormungandr::createBodyLayer);
 		event.registerLayerDefinition(ModelMegalania.LAYER_LOCATION, ModelMegalania::createBodyLayer);
 		// The helmet has its own layer definition, separate from the creature body, so armor or
 		// item rendering code can bake it on its own.

@@ -4,11 +4,11 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.minecraft.world.entity.Entity;
 
 /**
- * Unlocks HEALTH_II for the entity and passes the HEALTHHHH item to the unlock.
+ * Unlocks HEALTH_I for the entity and passes the HEALTHHH item to the unlock.
  */
 public class HealthhhRightclickedProcedure {
 	public static void execute(Entity entity) {
-		PermanentPlayerUpgrades.unlock(entity, LegendaresCreaturesDeTerrorModItems.HEALTHHHH.get(),
-				PermanentPlayerUpgrades.Upgrade.HEALTH_II);
+		PermanentPlayerUpgrades.unlock(entity, LegendaresCreaturesDeTerrorModItems.HEALTHHH.get(),
+				PermanentPlayerUpgrades.Upgrade.HEALTH_I);
 	}
 }

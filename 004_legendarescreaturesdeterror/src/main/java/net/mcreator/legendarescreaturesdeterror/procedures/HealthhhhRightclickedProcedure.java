@@ -4,7 +4,7 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.minecraft.world.entity.Entity;
 
 /**
- * Uses the same item and the same HEALTH_II upgrade as HealthhhRightclickedProcedure.
+ * Unlocks HEALTH_II for the entity and passes the HEALTHHHH item to the unlock.
  */
 public class HealthhhhRightclickedProcedure {
 	public static void execute(Entity entity) {

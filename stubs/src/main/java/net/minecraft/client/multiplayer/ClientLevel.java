@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel.
+// Stand-in for Minecraft 1.20.1's ClientLevel: the client's copy of the world the player is in; it
+// is the client side (isClientSide is true).
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel extends net.minecraft.world.level.Level {
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
 }

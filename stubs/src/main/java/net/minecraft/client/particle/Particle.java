@@ -1,5 +1,98 @@
-// Stand-in for Minecraft 1.20.1's Particle.
+// Stand-in for Minecraft 1.20.1's Particle: a client particle with position, motion, gravity and
+// friction that ages each tick and is removed once its age reaches its lifetime. It collides with
+// nothing and is never drawn.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
 public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107209_;
+	protected double f_107210_;
+	protected double f_107211_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_107221_ = 0.6F;
+	protected float f_107222_ = 1.8F;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107231_;
+	protected float f_107204_;
+	protected float f_172258_ = 0.98F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.m_107250_(0.2F, 0.2F);
+		this.m_107264_(x, y, z);
+		this.f_107209_ = x;
+		this.f_107210_ = y;
+		this.f_107211_ = z;
+		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this(level, x, y, z);
+		this.f_107215_ = xSpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
+		this.f_107216_ = ySpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
+		this.f_107217_ = zSpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
+		double speed = (Math.random() + Math.random() + 1.0) * 0.15F;
+		double length = Math.sqrt(this.f_107215_ * this.f_107215_ + this.f_107216_ * this.f_107216_ + this.f_107217_ * this.f_107217_);
+		this.f_107215_ = this.f_107215_ / length * speed * 0.4F;
+		this.f_107216_ = this.f_107216_ / length * speed * 0.4F + 0.1F;
+		this.f_107217_ = this.f_107217_ / length * speed * 0.4F;
+	}
+
+	public void m_5989_() {
+		this.f_107209_ = this.f_107212_;
+		this.f_107210_ = this.f_107213_;
+		this.f_107211_ = this.f_107214_;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+		} else {
+			this.f_107216_ -= 0.04 * this.f_107226_;
+			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+			this.f_107215_ *= this.f_172258_;
+			this.f_107216_ *= this.f_172258_;
+			this.f_107217_ *= this.f_172258_;
+		}
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_107264_(double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public void m_6257_(double x, double y, double z) {
+		this.m_107264_(this.f_107212_ + x, this.f_107213_ + y, this.f_107214_ + z);
+	}
+
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+
+	@Override
+	public String toString() {
+		return this.getClass().getSimpleName() + ", Pos (" + this.f_107212_ + "," + this.f_107213_ + "," + this.f_107214_ + "), Age " + this.f_107224_;
+	}
 }

@@ -1,5 +1,21 @@
-// Stand-in for Minecraft 1.20.1's TextureSheetParticle.
+// Stand-in for Minecraft 1.20.1's TextureSheetParticle: a quad particle showing a sprite of its set.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
 public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		this.m_108337_(sprites.m_213979_(this.f_107223_));
+	}
 }

@@ -1,5 +1,13 @@
-// Stand-in for Minecraft 1.20.1's AbstractClientPlayer.
+// Stand-in for Minecraft 1.20.1's AbstractClientPlayer: a player as the client sees it.
 package net.minecraft.client.player;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+
 public abstract class AbstractClientPlayer extends net.minecraft.world.entity.player.Player {
+	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 64, 0), 0.0F, profile);
+	}
 }

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes.
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: the render layer of each fluid.
 package net.minecraft.client.renderer;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
 public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		TYPE_BY_FLUID.put(fluid, type);
+	}
 }

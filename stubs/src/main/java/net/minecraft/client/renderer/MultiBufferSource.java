@@ -1,5 +1,21 @@
-// Stand-in for Minecraft 1.20.1's MultiBufferSource.
+// Stand-in for Minecraft 1.20.1's MultiBufferSource: hands out a vertex buffer per render type.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+
+	class BufferSource implements MultiBufferSource {
+		private final VertexConsumer buffer = new VertexConsumer() {
+		};
+
+		protected BufferSource() {
+		}
+
+		@Override
+		public VertexConsumer m_6299_(RenderType renderType) {
+			return this.buffer;
+		}
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1's ParticleOptions.
+// Stand-in for Minecraft 1.20.1's ParticleOptions: what a level is asked to show.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
+	ParticleType<?> m_6012_();
 }

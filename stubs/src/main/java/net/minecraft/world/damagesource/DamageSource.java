@@ -1,5 +1,64 @@
-// Stand-in for Minecraft 1.20.1's DamageSource.
+// Stand-in for Minecraft 1.20.1's DamageSource: a damage's type and the entities behind it.
 package net.minecraft.world.damagesource;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
 public class DamageSource {
+	private final Holder<DamageType> f_268564_;
+	@Nullable
+	private final Entity f_268563_;
+	@Nullable
+	private final Entity f_268510_;
+	@Nullable
+	private final Vec3 f_268521_;
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity, @Nullable Vec3 damageSourcePosition) {
+		this.f_268564_ = type;
+		this.f_268563_ = causingEntity;
+		this.f_268510_ = directEntity;
+		this.f_268521_ = damageSourcePosition;
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this(type, directEntity, causingEntity, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Vec3 damageSourcePosition) {
+		this(type, null, null, damageSourcePosition);
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null, null);
+	}
+
+	/** getDirectEntity. */
+	@Nullable
+	public Entity m_7640_() {
+		return f_268510_;
+	}
+
+	/** getEntity: the entity that caused the damage (a projectile's owner). */
+	@Nullable
+	public Entity m_7639_() {
+		return f_268563_;
+	}
+
+	/** is. */
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return f_268564_.m_203565_(key);
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + f_268564_ + ")";
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.20.1's AreaEffectCloud.
+// Stand-in for Minecraft 1.20.1's AreaEffectCloud: a lingering potion cloud.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
+
 public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
 }

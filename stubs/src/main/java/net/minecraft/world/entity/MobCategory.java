@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1's MobCategory.
+// Stand-in for Minecraft 1.20.1's MobCategory: the spawn group of an entity type.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
 }

@@ -1,5 +1,15 @@
-// Stand-in for Forge 47's EntityAttributeCreationEvent.
+// Stand-in for Forge 47's EntityAttributeCreationEvent: mods give their living entity types their
+// attributes (kept in DefaultAttributes).
 package net.minecraftforge.event.entity;
 
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.FORGE.put(entity, map);
+	}
 }

@@ -42,16 +42,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method m : consumer.getClass().getMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]) && m.getParameterTypes()[0] != Event.class)
-				type = m.getParameterTypes()[0];
-		add(new Listener(type, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(eventType, priority, receiveCancelled, e -> consumer.accept((T) e)));
 	}

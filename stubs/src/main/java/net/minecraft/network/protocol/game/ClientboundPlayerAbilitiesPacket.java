@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ClientboundPlayerAbilitiesPacket.
+// Stand-in for Minecraft 1.20.1's ClientboundPlayerAbilitiesPacket: a player's abilities sent to a client (plain).
 package net.minecraft.network.protocol.game;
 
+import net.minecraft.world.entity.player.Abilities;
+
 public class ClientboundPlayerAbilitiesPacket implements net.minecraft.network.protocol.Packet<ClientGamePacketListener> {
+	private final Abilities abilities;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.abilities = abilities;
+	}
 }

@@ -1,5 +1,17 @@
-// Stand-in for Minecraft 1.20.1's WaterAnimal.
+// Stand-in for Minecraft 1.20.1's WaterAnimal: a creature of the water.
 package net.minecraft.world.entity.animal;
 
-public abstract class WaterAnimal extends net.minecraft.world.entity.PathfinderMob {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class WaterAnimal extends PathfinderMob {
+	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Monster.
+// Stand-in for Minecraft 1.20.1's Monster: a hostile mob.
 package net.minecraft.world.entity.monster;
 
-public abstract class Monster extends net.minecraft.world.entity.PathfinderMob implements Enemy {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob implements Enemy {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft 1.20.1's Zombie.
+// Stand-in for Minecraft 1.20.1's Zombie: a zombie (the mod names the class as a target).
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
 public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
 }

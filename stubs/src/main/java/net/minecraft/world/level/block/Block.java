@@ -1,5 +1,43 @@
-// Stand-in for Minecraft 1.20.1's Block.
+// Stand-in for Minecraft 1.20.1's Block: a kind of block with its default state; its item form is the
+// item registered under the same id.
 package net.minecraft.world.level.block;
 
-public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private final BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
+		this.defaultState = f_49792_.m_61090_();
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	/** asItem: the item registered under this block's id (air when it has none). */
+	@Override
+	public Item m_5456_() {
+		Item item = ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this));
+		return item != null ? item : Items.f_41852_;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+	}
 }

@@ -1,5 +1,27 @@
-// Stand-in for Forge 47's LivingAttackEvent.
+// Stand-in for Forge 47's LivingAttackEvent: posted when a living entity is attacked, before any
+// damage; canceling it stops the attack.
 package net.minecraftforge.event.entity.living;
 
-@net.minecraftforge.eventbus.api.Cancelable public class LivingAttackEvent extends LivingEvent {
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
 }

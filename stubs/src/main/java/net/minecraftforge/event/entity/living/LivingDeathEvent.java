@@ -1,5 +1,21 @@
-// Stand-in for Forge 47's LivingDeathEvent.
+// Stand-in for Forge 47's LivingDeathEvent: posted when a living entity dies; canceling it keeps it
+// alive.
 package net.minecraftforge.event.entity.living;
 
-@net.minecraftforge.eventbus.api.Cancelable public class LivingDeathEvent extends LivingEvent {
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingDeathEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
 }

@@ -1,5 +1,28 @@
-// Stand-in for Forge 47's LivingDestroyBlockEvent.
+// Stand-in for Forge 47's LivingDestroyBlockEvent: posted when a living entity would break a block;
+// canceling it keeps the block.
 package net.minecraftforge.event.entity.living;
 
-@net.minecraftforge.eventbus.api.Cancelable public class LivingDestroyBlockEvent extends LivingEvent {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingDestroyBlockEvent extends LivingEvent {
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public LivingDestroyBlockEvent(LivingEntity entity, BlockPos pos, BlockState state) {
+		super(entity);
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
 }

@@ -1,5 +1,104 @@
-// Stand-in for Forge 47's MobSpawnEvent.
+// Stand-in for Forge 47's MobSpawnEvent: the spawn checks of mobs. SpawnPlacementCheck asks whether
+// a type may spawn at a position (posted by SpawnPlacements.m_217074_); PositionCheck asks whether
+// a made mob may stay where it is. A DENY result refuses the spawn.
 package net.minecraftforge.event.entity.living;
 
-public abstract class MobSpawnEvent extends net.minecraftforge.event.entity.EntityEvent {
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class MobSpawnEvent extends EntityEvent {
+	private final ServerLevelAccessor level;
+	private final double x;
+	private final double y;
+	private final double z;
+
+	protected MobSpawnEvent(Mob mob, ServerLevelAccessor level, double x, double y, double z) {
+		super(mob);
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public Mob getEntity() {
+		return (Mob) super.getEntity();
+	}
+
+	public ServerLevelAccessor getLevel() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public static class SpawnPlacementCheck extends Event {
+		private final EntityType<?> entityType;
+		private final ServerLevelAccessor level;
+		private final MobSpawnType spawnType;
+		private final BlockPos pos;
+		private final RandomSource random;
+		private final boolean defaultResult;
+
+		public SpawnPlacementCheck(EntityType<?> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random, boolean defaultResult) {
+			this.entityType = entityType;
+			this.level = level;
+			this.spawnType = spawnType;
+			this.pos = pos;
+			this.random = random;
+			this.defaultResult = defaultResult;
+		}
+
+		public EntityType<?> getEntityType() {
+			return entityType;
+		}
+
+		public ServerLevelAccessor getLevel() {
+			return level;
+		}
+
+		public MobSpawnType getSpawnType() {
+			return spawnType;
+		}
+
+		public BlockPos getPos() {
+			return pos;
+		}
+
+		public RandomSource getRandom() {
+			return random;
+		}
+
+		public boolean getDefaultResult() {
+			return defaultResult;
+		}
+	}
+
+	public static class PositionCheck extends MobSpawnEvent {
+		private final MobSpawnType spawnType;
+
+		public PositionCheck(Mob mob, ServerLevelAccessor level, MobSpawnType spawnType) {
+			super(mob, level, mob.m_20185_(), mob.m_20186_(), mob.m_20189_());
+			this.spawnType = spawnType;
+		}
+
+		public MobSpawnType getSpawnType() {
+			return spawnType;
+		}
+	}
 }

@@ -1,5 +1,25 @@
-// Stand-in for Forge 47's AdvancementEvent.
+// Stand-in for Forge 47's AdvancementEvent: posted when a player earns an advancement.
 package net.minecraftforge.event.entity.player;
 
-public abstract class AdvancementEvent extends PlayerEvent {
+import net.minecraft.advancements.Advancement;
+import net.minecraft.world.entity.player.Player;
+
+public class AdvancementEvent extends PlayerEvent {
+	private final Advancement advancement;
+
+	public AdvancementEvent(Player player, Advancement advancement) {
+		super(player);
+		this.advancement = advancement;
+	}
+
+	public Advancement getAdvancement() {
+		return advancement;
+	}
+
+	/** Posted when a player completes an advancement (all its requirements met). */
+	public static class AdvancementEarnEvent extends AdvancementEvent {
+		public AdvancementEarnEvent(Player player, Advancement earned) {
+			super(player, earned);
+		}
+	}
 }

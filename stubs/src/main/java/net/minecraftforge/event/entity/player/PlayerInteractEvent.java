@@ -1,5 +1,63 @@
-// Stand-in for Forge 47's PlayerInteractEvent.
+// Stand-in for Forge 47's PlayerInteractEvent: a player using a hand on something.
 package net.minecraftforge.event.entity.player;
 
-public abstract class PlayerInteractEvent extends PlayerEvent {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	private InteractionResult cancellationResult = InteractionResult.PASS;
+
+	private PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemStack() {
+		return getEntity().m_21120_(hand);
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Level getLevel() {
+		return getEntity().m_9236_();
+	}
+
+	public InteractionResult getCancellationResult() {
+		return cancellationResult;
+	}
+
+	public void setCancellationResult(InteractionResult result) {
+		this.cancellationResult = result;
+	}
+
+	/** Posted when a player right-clicks an entity, before the entity's own interaction;
+	 * cancelling it stops that. */
+	@Cancelable
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, target.m_20183_());
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
 }

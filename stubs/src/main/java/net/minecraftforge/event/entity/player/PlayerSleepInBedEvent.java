@@ -1,5 +1,29 @@
-// Stand-in for Forge 47's PlayerSleepInBedEvent.
+// Stand-in for Forge 47's PlayerSleepInBedEvent: posted when a player tries to sleep in a bed.
 package net.minecraftforge.event.entity.player;
 
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
 public class PlayerSleepInBedEvent extends PlayerEvent {
+	private final Optional<BlockPos> pos;
+	private Player.BedSleepingProblem result;
+
+	public PlayerSleepInBedEvent(Player player, Optional<BlockPos> pos) {
+		super(player);
+		this.pos = pos;
+	}
+
+	public BlockPos getPos() {
+		return pos.orElse(null);
+	}
+
+	public Player.BedSleepingProblem getResultStatus() {
+		return result;
+	}
+
+	public void setResult(Player.BedSleepingProblem result) {
+		this.result = result;
+	}
 }

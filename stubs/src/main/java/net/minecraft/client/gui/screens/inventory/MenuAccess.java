@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.20.1's MenuAccess.
+// Stand-in for Minecraft 1.20.1's MenuAccess: a screen that shows a menu.
 package net.minecraft.client.gui.screens.inventory;
 
-public interface MenuAccess<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
 }

@@ -1,5 +1,19 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector.
+// Stand-in for Minecraft 1.20.1's GoalSelector: a mob's goals by priority (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class GoalSelector {
+	private final Set<WrappedGoal> f_25345_ = new LinkedHashSet<>();
+
+	/** addGoal. */
+	public void m_25352_(int priority, Goal goal) {
+		this.f_25345_.add(new WrappedGoal(priority, goal));
+	}
+
+	/** getAvailableGoals. */
+	public Set<WrappedGoal> m_148105_() {
+		return f_25345_;
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft 1.20.1's FlyingPathNavigation.
+// Stand-in for Minecraft 1.20.1's FlyingPathNavigation: the navigation of a mob that flies.
 package net.minecraft.world.entity.ai.navigation;
 
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
 public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
 }

@@ -1,5 +1,27 @@
-// Stand-in for Minecraft 1.20.1's HurtByTargetGoal.
+// Stand-in for Minecraft 1.20.1's HurtByTargetGoal: the mob targets whoever hurt it.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
 public class HurtByTargetGoal extends TargetGoal {
+	private final Class<?>[] f_26035_;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob, true);
+		this.f_26035_ = toIgnoreDamage;
+		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return f_26135_.m_21188_() != null && f_26135_.m_21188_().m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
+	}
 }

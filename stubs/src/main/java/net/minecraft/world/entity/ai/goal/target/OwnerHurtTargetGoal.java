@@ -1,5 +1,22 @@
-// Stand-in for Minecraft 1.20.1's OwnerHurtTargetGoal.
+// Stand-in for Minecraft 1.20.1's OwnerHurtTargetGoal: a tamed animal targets what its owner hurt.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.goal.Goal;
+
 public class OwnerHurtTargetGoal extends TargetGoal {
+	private final TamableAnimal f_26110_;
+
+	public OwnerHurtTargetGoal(TamableAnimal tamable) {
+		super(tamable, false);
+		this.f_26110_ = tamable;
+		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -1,5 +1,21 @@
-// Stand-in for Minecraft 1.20.1's TargetGoal.
+// Stand-in for Minecraft 1.20.1's TargetGoal: a goal that picks the mob's target.
 package net.minecraft.world.entity.ai.goal.target;
 
-public abstract class TargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	private final boolean f_26137_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this(mob, mustSee, false);
+	}
+
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+		this.f_26137_ = mustReach;
+	}
 }

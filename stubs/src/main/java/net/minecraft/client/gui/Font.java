@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Font: the screens' font; text is recorded by GuiGraphics, never
+// laid out.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+}

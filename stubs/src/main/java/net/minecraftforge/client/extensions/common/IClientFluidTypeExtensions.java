@@ -1,0 +1,23 @@
+// Stand-in for Forge 47's IClientFluidTypeExtensions: a fluid type's client look (its textures), as
+// the fluid type gave it through initializeClient.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fluids.FluidType;
+
+public interface IClientFluidTypeExtensions {
+	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
+	};
+
+	static IClientFluidTypeExtensions of(FluidType type) {
+		return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions props ? props : DEFAULT;
+	}
+
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+}
