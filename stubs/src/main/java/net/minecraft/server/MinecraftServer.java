@@ -2,7 +2,8 @@
 // overworld and for each dimension named by a data/<ns>/dimension/<id>.json on the classpath (its
 // fixed biome from the JSON's biome_source), the advancements, one ServerPlayer in the overworld at
 // (0.5, 64, 0.5), and the client on that world. Its tick posts ServerTickEvent START, ticks every
-// level (time advances, entities tick, removed ones are dropped), then posts ServerTickEvent END.
+// level (time advances, entities tick, removed ones are dropped), then posts ServerTickEvent END;
+// then the client ticks (ClientTickEvent START and END), as the client does after the server.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -83,6 +84,7 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		Minecraft.m_91087_().m_91398_();
 	}
 
 	public int m_129921_() {

@@ -13,9 +13,14 @@ import net.minecraftforge.event.entity.player.AdvancementEvent;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	private final ServerPlayer player;
+	private ServerPlayer player;
 
 	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** setPlayer: the same progress goes on with the player that replaced the old one (respawn). */
+	public void m_135979_(ServerPlayer player) {
 		this.player = player;
 	}
 

@@ -1,10 +1,13 @@
-// Stand-in for Forge 47's ForgeHooks: the living entity hooks that post Forge's events.
+// Stand-in for Forge 47's ForgeHooks: the living entity and farmland hooks that post Forge's events.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDestroyBlockEvent;
@@ -35,6 +38,14 @@ public class ForgeHooks {
 	public static float[] onLivingFall(LivingEntity entity, float distance, float damageMultiplier) {
 		LivingFallEvent event = new LivingFallEvent(entity, distance, damageMultiplier);
 		return MinecraftForge.EVENT_BUS.post(event) ? null : new float[] { event.getDistance(), event.getDamageMultiplier() };
+	}
+
+	/** The entity may trample (Entity#canTrample), then FarmlandTrampleEvent is posted; true when the
+	 * farmland is trampled. */
+	public static boolean onFarmlandTrample(Level level, BlockPos pos, BlockState state, float fallDistance, Entity entity) {
+		if (!entity.canTrample(state, pos, fallDistance))
+			return false;
+		return !MinecraftForge.EVENT_BUS.post(new BlockEvent.FarmlandTrampleEvent(level, pos, state, fallDistance, entity));
 	}
 
 	/** Posts LivingDestroyBlockEvent; false when it was canceled. */

@@ -9,6 +9,7 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -30,11 +31,30 @@ public class ServerPlayer extends Player {
 		super(level, BlockPos.f_121853_, 0.0F, gameProfile);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** restoreFrom: the new player of a respawn takes over from the old one: on a return from the
+	 * End (keepEverything) its inventory, health and experience (the stand-in has no keepInventory
+	 * rule); then, as Forge does, the old player's persisted data ("PlayerPersisted") and Forge's
+	 * PlayerEvent.Clone. */
+	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		if (keepEverything) {
+			for (int i = 0; i < that.m_150109_().m_6643_(); i++)
+				this.m_150109_().m_6836_(i, that.m_150109_().m_8020_(i));
+			this.m_21153_(that.m_21223_());
+			this.f_36078_ = that.f_36078_;
+			this.f_36079_ = that.f_36079_;
+			this.f_36080_ = that.f_36080_;
+		}
+		CompoundTag old = that.getPersistentData();
+		if (old.m_128441_("PlayerPersisted"))
+			this.getPersistentData().m_128365_("PlayerPersisted", old.m_128469_("PlayerPersisted"));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
 	}
 
 	/** nextContainerCounter (public to Forge through its access transformer). */

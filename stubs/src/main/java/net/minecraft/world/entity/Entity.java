@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity (with Forge's persistent data and capabilities): a thing
 // in a level with its position, motion, rotation, passengers and removal state. The stand-in has
-// no physics: an entity moves only where code puts it.
+// no physics: an entity moves only where code puts it (a move down lands on a solid block).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -35,6 +35,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.ForgeEventFactory;
 
 public abstract class Entity {
 	private static final AtomicInteger f_19843_ = new AtomicInteger();
@@ -182,9 +183,22 @@ public abstract class Entity {
 			this.m_7678_(x, y, z, m_146908_(), m_146909_());
 	}
 
-	/** move: the stand-in moves by the given amount, with no collisions. */
+	/** move: the stand-in moves by the given amount with no collisions, except that a move down
+	 * stops on the top of the first solid block met (a landing: on ground; any other move up or
+	 * down leaves the ground); then, as vanilla's move does, checkFallDamage with the block under
+	 * the feet. */
 	public void m_6478_(MoverType type, Vec3 amount) {
-		this.m_6034_(m_20185_() + amount.f_82479_, m_20186_() + amount.f_82480_, m_20189_() + amount.f_82481_);
+		double x = m_20185_() + amount.f_82479_, y = m_20186_() + amount.f_82480_, z = m_20189_() + amount.f_82481_;
+		BlockPos ground = null;
+		for (int by = (int) Math.floor(m_20186_()) - 1; amount.f_82480_ < 0.0D && ground == null && by + 1 >= y; by--)
+			if (f_19853_.m_8055_(BlockPos.m_274561_(x, by, z)).m_60815_())
+				ground = BlockPos.m_274561_(x, by, z);
+		double dy = ground != null ? ground.m_123342_() + 1 - m_20186_() : amount.f_82480_;
+		this.m_6034_(x, m_20186_() + dy, z);
+		if (amount.f_82480_ != 0.0D)
+			this.m_6853_(ground != null);
+		BlockPos on = ground != null ? ground : BlockPos.m_274561_(x, m_20186_() - 0.2D, z);
+		this.m_7840_(dy, ground != null, f_19853_.m_8055_(on), on);
 	}
 
 	/** getDeltaMovement. */
@@ -498,8 +512,23 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** checkFallDamage. */
+	/** checkFallDamage: on landing the block below is fallen on (fallOn) with the distance fallen,
+	 * which then starts again; while going down the distance grows. */
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (this.f_19789_ > 0.0F)
+				state.m_60734_().m_142072_(f_19853_, state, pos, this, this.f_19789_);
+			this.f_19789_ = 0.0F;
+		} else if (y < 0.0D) {
+			this.f_19789_ -= (float) y;
+		}
+	}
+
+	/** Forge's canTrample: a living entity that fell far enough tramples (a mob only as mob
+	 * griefing allows), if it is big enough. */
+	public boolean canTrample(BlockState state, BlockPos pos, float fallDistance) {
+		return f_19853_.f_46441_.m_188501_() < fallDistance - 0.5F && this instanceof LivingEntity
+				&& (this instanceof Player || ForgeEventFactory.getMobGriefingEvent(f_19853_, this)) && m_20205_() * m_20205_() * m_20206_() > 0.512F;
 	}
 
 	/** isPushedByFluid. */

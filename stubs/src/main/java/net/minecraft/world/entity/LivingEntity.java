@@ -334,10 +334,23 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** actuallyHurt: the amount comes off the health. */
+	/** actuallyHurt: the amount, less what resistance takes, comes off the health. */
 	protected void m_6475_(DamageSource source, float amount) {
-		if (!this.m_6673_(source) && amount > 0.0F)
+		if (this.m_6673_(source))
+			return;
+		amount = this.m_6515_(source, amount);
+		if (amount > 0.0F)
 			this.m_21153_(this.m_21223_() - amount);
+	}
+
+	/** getDamageAfterMagicAbsorb: each resistance level takes a fifth of the damage (none of the
+	 * stand-in's damage types bypasses it); the int overflow of a huge amplifier is vanilla's too. */
+	protected float m_6515_(DamageSource source, float amount) {
+		MobEffectInstance resistance = this.m_21124_(MobEffects.f_19606_);
+		if (resistance == null)
+			return amount;
+		int i = (resistance.m_19564_() + 1) * 5;
+		return Math.max(amount * (float) (25 - i) / 25.0F, 0.0F);
 	}
 
 	/** die: LivingDeathEvent (canceled: nothing); the killer is told; loot drops; removed as KILLED. */

@@ -140,28 +140,28 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** giveExperiencePoints. */
-	public void m_6749_(int amount) {
+	public void m_6756_(int amount) {
 		this.f_36080_ += (float) amount / (float) this.m_36323_();
 		this.f_36079_ = Math.max(0, Math.min(Integer.MAX_VALUE, this.f_36079_ + amount));
 		while (this.f_36080_ < 0.0F) {
 			float points = this.f_36080_ * (float) this.m_36323_();
 			if (this.f_36078_ > 0) {
-				this.m_6756_(-1);
+				this.m_6749_(-1);
 				this.f_36080_ = 1.0F + points / (float) this.m_36323_();
 			} else {
-				this.m_6756_(-1);
+				this.m_6749_(-1);
 				this.f_36080_ = 0.0F;
 			}
 		}
 		while (this.f_36080_ >= 1.0F) {
 			this.f_36080_ = (this.f_36080_ - 1.0F) * (float) this.m_36323_();
-			this.m_6756_(1);
+			this.m_6749_(1);
 			this.f_36080_ /= (float) this.m_36323_();
 		}
 	}
 
 	/** giveExperienceLevels: below level 0 everything is reset to 0. */
-	public void m_6756_(int levels) {
+	public void m_6749_(int levels) {
 		this.f_36078_ += levels;
 		if (this.f_36078_ < 0) {
 			this.f_36078_ = 0;

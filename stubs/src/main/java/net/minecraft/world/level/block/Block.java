@@ -1,10 +1,16 @@
 // Stand-in for Minecraft 1.20.1's Block: a kind of block with its default state; its item form is the
-// item registered under the same id.
+// item registered under the same id; falling on it hurts as a fall does.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -27,6 +33,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** fallOn: the entity takes its fall damage. */
+	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
+		entity.m_142535_(fallDistance, 1.0F, new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)));
 	}
 
 	/** asItem: the item registered under this block's id (air when it has none). */

@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block f_50016_ = m_50795_("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = m_50795_("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50493_ = m_50795_("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F)));
+	public static final Block f_50093_ = m_50795_("farmland", new FarmBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0.6F, 0.6F)));
 	public static final Block f_50599_ = m_50795_("podzol", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F)));
 	public static final Block f_50705_ = m_50795_("oak_planks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
 	public static final Block f_49990_ = m_50795_("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100.0F, 100.0F)));
