@@ -2,7 +2,8 @@
 // options and key mappings (RegisterKeyMappingsEvent is posted when it is made), the particle
 // engine, the entity models and renderers (made when resources reload, after the mod loaded),
 // the game renderer, and, for the world the server last opened, a client level with the local
-// player, and the screen shown (set, init, render, close). The window is 854x480 at GUI scale 2.
+// player, and the screen shown (set, init, render, close). Its tick receives the server player's
+// synced attributes, as the game's packets would. The window is 854x480 at GUI scale 2.
 package net.minecraft.client;
 
 import java.util.concurrent.CompletableFuture;
@@ -19,10 +20,13 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Minecraft {
 	private static final int GUI_WIDTH = 427;
@@ -86,9 +90,28 @@ public class Minecraft {
 
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		this.receiveAttributes();
 		if (this.f_91080_ != null)
 			this.f_91080_.m_86600_();
 		this.f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	// Stand-in for ClientboundUpdateAttributesPacket: the local player takes its server player's
+	// client-syncable attributes (base value and modifiers).
+	private void receiveAttributes() {
+		MinecraftServer server = MinecraftServer.current();
+		if (this.f_91074_ == null || server == null)
+			return;
+		for (ServerPlayer player : server.m_6846_().m_11314_()) {
+			if (!player.m_36316_().getId().equals(this.f_91074_.m_36316_().getId()))
+				continue;
+			for (Attribute attribute : ForgeRegistries.ATTRIBUTES.getValues()) {
+				AttributeInstance from = player.m_21051_(attribute);
+				AttributeInstance to = this.f_91074_.m_21051_(attribute);
+				if (attribute.m_22086_() && from != null && to != null)
+					to.m_22102_(from);
+			}
+		}
 	}
 }

@@ -16,6 +16,11 @@ public class Attribute {
 		return f_22076_;
 	}
 
+	/** isClientSyncable. */
+	public boolean m_22086_() {
+		return f_22077_;
+	}
+
 	/** setSyncable. */
 	public Attribute m_22084_(boolean syncable) {
 		this.f_22077_ = syncable;
