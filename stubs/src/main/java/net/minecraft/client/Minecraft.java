@@ -3,7 +3,8 @@
 // engine, the entity models and renderers (made when resources reload, after the mod loaded),
 // the game renderer, and, for the world the server last opened, a client level with the local
 // player, and the screen shown (set, init, render, close). Its tick receives the server player's
-// synced attributes, as the game's packets would. The window is 854x480 at GUI scale 2.
+// synced attributes, as the game's packets would; particles the server sends to its player reach
+// its particle engine. The window is 854x480 at GUI scale 2.
 package net.minecraft.client;
 
 import java.util.concurrent.CompletableFuture;
@@ -18,8 +19,10 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -38,6 +41,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_;
 	private final EntityModelSet f_167844_ = new EntityModelSet();
 	private final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher(this.f_167844_);
+	private final RandomSource random = RandomSource.m_216327_();
 	@Nullable
 	public ClientLevel f_91073_;
 	@Nullable
@@ -84,6 +88,10 @@ public class Minecraft {
 		return CompletableFuture.completedFuture(null);
 	}
 
+	public EntityModelSet m_167973_() {
+		return this.f_167844_;
+	}
+
 	public EntityRenderDispatcher m_91290_() {
 		return this.f_90994_;
 	}
@@ -95,6 +103,19 @@ public class Minecraft {
 			this.f_91080_.m_86600_();
 		this.f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	// Stand-in for ClientboundLevelParticlesPacket, sent by ServerLevel.m_8767_ to a player in range: the
+	// client of that player adds them to its particle engine, spread and sped as the packet's handler does.
+	public void receiveParticles(ServerPlayer to, ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		if (this.f_91074_ == null || this.f_91073_ == null || !to.m_36316_().getId().equals(this.f_91074_.m_36316_().getId()) || this.f_91073_.m_46472_() != to.m_9236_().m_46472_())
+			return;
+		if (count == 0) {
+			this.f_91061_.m_107370_(options, x, y, z, speed * dx, speed * dy, speed * dz);
+			return;
+		}
+		for (int i = 0; i < count; ++i)
+			this.f_91061_.m_107370_(options, x + this.random.m_188583_() * dx, y + this.random.m_188583_() * dy, z + this.random.m_188583_() * dz, this.random.m_188583_() * speed, this.random.m_188583_() * speed, this.random.m_188583_() * speed);
 	}
 
 	// Stand-in for ClientboundUpdateAttributesPacket: the local player takes its server player's

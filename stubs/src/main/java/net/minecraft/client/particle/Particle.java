@@ -5,6 +5,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -89,6 +90,11 @@ public abstract class Particle {
 
 	public boolean m_107276_() {
 		return !this.f_107220_;
+	}
+
+	/** getBoundingBox: the particle's box at its position (width by height, standing on it). */
+	public AABB m_107277_() {
+		return new AABB(this.f_107212_ - this.f_107221_ / 2.0D, this.f_107213_, this.f_107214_ - this.f_107221_ / 2.0D, this.f_107212_ + this.f_107221_ / 2.0D, this.f_107213_ + this.f_107222_, this.f_107214_ + this.f_107221_ / 2.0D);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 // dimension's JSON) and the server's game rules.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -46,13 +47,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	/** sendParticles: recorded; returns how many players (within 32 blocks) were sent them. */
+	/** sendParticles: recorded; sent to the players within 32 blocks (the client's player gets them in its particle engine); returns how many. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
 		int sent = 0;
 		for (Player player : m_6907_())
-			if (player.m_20238_(new Vec3(x, y, z)) < 32.0D * 32.0D)
+			if (player.m_20238_(new Vec3(x, y, z)) < 32.0D * 32.0D) {
 				sent++;
+				if (player instanceof ServerPlayer serverPlayer)
+					Minecraft.m_91087_().receiveParticles(serverPlayer, type, x, y, z, count, dx, dy, dz, speed);
+			}
 		return sent;
 	}
 }

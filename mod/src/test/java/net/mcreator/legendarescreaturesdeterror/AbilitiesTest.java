@@ -1,0 +1,116 @@
+package net.mcreator.legendarescreaturesdeterror;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModKeyMappings;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import org.junit.jupiter.api.Test;
+
+class AbilitiesTest {
+	private static void grant(ServerPlayer player, String path) {
+		Advancement adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, path));
+		List<String> remaining = new ArrayList<>();
+		player.m_8960_().m_135996_(adv).m_8219_().forEach(remaining::add);
+		for (String criterion : remaining)
+			player.m_8960_().m_135988_(adv, criterion);
+	}
+
+	private static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	@Test
+	void theKeysAreRegisteredAndTheFirstAbilityBlastsAroundAGrantedPlayerWhoStaysUnhurt() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		assertTrue(Arrays.asList(Minecraft.m_91087_().f_91066_.f_92059_).containsAll(
+				List.of(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES, LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_2, LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_3)));
+		grant(player, "aa");
+		player.f_36078_ = 30;
+		ServerLevel level = server.m_129783_();
+		int particlesBefore = level.particles.size();
+
+		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES);
+		// 200 experience points are paid: level 30 drops to 28, not to 0
+		assertEquals(28, player.f_36078_);
+		assertTrue(player.m_21023_(MobEffects.f_19606_));
+		assertEquals(particlesBefore + 1, level.particles.size());
+		for (int i = 0; i < 30; i++)
+			server.m_5705_(() -> true);
+		// the waves went off around the player, whose resistance took all of their damage
+		assertEquals(player.m_21233_(), player.m_21223_());
+		assertFalse(player.m_213877_());
+		// the client's ticks used up the key's clicks
+		assertFalse(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES.m_90859_());
+	}
+
+	@Test
+	void theFirstAbilityIsRefusedWithoutItsAdvancementOrWithTooFewLevels() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		player.f_36078_ = 30;
+		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES);
+		assertEquals(30, player.f_36078_);
+		assertNull(player.m_21124_(MobEffects.f_19606_));
+
+		grant(player, "aa");
+		player.f_36078_ = 9;
+		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES);
+		assertEquals(9, player.f_36078_);
+		assertNull(player.m_21124_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void theSecondAbilityHopsAGrantedPlayerUpAndNearby() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_2);
+		assertEquals(64.0D, player.m_20186_());
+
+		grant(player, "aa");
+		player.f_36078_ = 30;
+		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_2);
+		assertTrue(player.m_20186_() > 64.0D);
+		assertTrue(Math.abs(player.m_20185_() - 0.5D) <= 10.0D && Math.abs(player.m_20189_() - 0.5D) <= 10.0D);
+		// 150 experience points are paid
+		assertEquals(28, player.f_36078_);
+	}
+
+	@Test
+	void theThirdAbilityEncasesAPlayerWithAegisDomusInShieldBlocks() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerLevel level = server.m_129783_();
+		BlockPos feet = player.m_20183_();
+		player.f_36078_ = 30;
+		grant(player, "aa");
+		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_3);
+		assertTrue(level.m_8055_(feet.m_7495_()).m_60795_());
+		assertEquals(30, player.f_36078_);
+
+		grant(player, "aegis_domus");
+		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_3);
+		for (BlockPos pos : List.of(feet.m_7495_(), feet.m_7918_(0, 2, 0), feet.m_7918_(1, 0, 0), feet.m_7918_(-1, 0, 0), feet.m_7918_(0, 0, 1), feet.m_7918_(0, 0, -1), feet.m_7918_(1, 1, 0)))
+			assertEquals(LegendaresCreaturesDeTerrorModBlocks.SHIELDBLOCK.get(), level.m_8055_(pos).m_60734_(), pos.toString());
+		// 400 experience points are paid
+		assertEquals(25, player.f_36078_);
+	}
+}
