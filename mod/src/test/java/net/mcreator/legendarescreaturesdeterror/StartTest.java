@@ -3,10 +3,12 @@ package net.mcreator.legendarescreaturesdeterror;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModSounds;
+import net.mcreator.legendarescreaturesdeterror.network.GuideButtonMessage;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -21,6 +23,8 @@ class StartTest {
 		assertInstanceOf(LegendaresCreaturesDeTerrorMod.class, ModLoader.modInstance());
 		assertNotNull(LegendaresCreaturesDeTerrorModSounds.BLOOPS1.get());
 		assertEquals(LegendaresCreaturesDeTerrorModSounds.BLOOPS1.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, "bloops1")));
+		assertTrue(ModLoader.subscribers().contains(MobGrief.class));
+		assertTrue(LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.isRegistered(GuideButtonMessage.class));
 	}
 
 	@Test
