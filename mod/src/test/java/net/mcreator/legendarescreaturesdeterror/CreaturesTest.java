@@ -475,6 +475,14 @@ class CreaturesTest {
 	}
 
 	@Test
+	void seaweedMonsterPrimeHurtsItsAttackerNotItself() {
+		LivingEntity prime = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERPRIME.get(), 5.5, 64, 0.5);
+		hitUntil(prime, player, () -> !hands().isEmpty());
+		assertEquals(10, player.m_21223_());
+		assertEquals(prime.m_21233_() - 1, prime.m_21223_());
+	}
+
+	@Test
 	void gargantuanEndermiteStrikesFromAbove() {
 		LivingEntity endermite = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.GARGANTUAN_ENDERMITE.get(), 25.5, 64, 0.5);
 		for (int i = 0; i < 400; i++)

@@ -91,9 +91,8 @@ public class SeaweedmonsterprimeEntityIsHurtProcedure {
 				_entityToSpawn.m_6686_(1, 1, 1, 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
-			// The prime then takes 10 damage of its own on top of the hit. This call can run this
-			// procedure again, which may spawn more hands.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268714_)), 10);
+			// The attacker then takes 10 damage, as with the ordinary seaweed monster.
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268714_)), 10);
 		}
 	}
 

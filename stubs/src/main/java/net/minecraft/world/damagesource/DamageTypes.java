@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = Bootstrap.key("generic", "generic", 0.0F);
 	ResourceKey<DamageType> f_268515_ = Bootstrap.key("magic", "magic", 0.0F);
-	ResourceKey<DamageType> f_268722_ = Bootstrap.key("cactus", "cactus", 0.1F);
+	ResourceKey<DamageType> f_268722_ = Bootstrap.key("drown", "drown", 0.0F);
 	ResourceKey<DamageType> f_268671_ = Bootstrap.key("fall", "fall", 0.0F);
 	ResourceKey<DamageType> f_268450_ = Bootstrap.key("lightning_bolt", "lightningBolt", 0.1F);
 	ResourceKey<DamageType> f_268565_ = Bootstrap.key("explosion", "explosion", 0.1F);
