@@ -201,8 +201,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** canBeAffected. */
+	/** canBeAffected: the undead take neither regeneration nor poison. */
 	public boolean m_7301_(MobEffectInstance instance) {
+		if (this.m_6336_() == MobType.f_21641_)
+			return instance.m_19544_() != MobEffects.f_19605_ && instance.m_19544_() != MobEffects.f_19614_;
 		return true;
 	}
 

@@ -38,9 +38,9 @@ public class AABB {
 				f_82293_ + Math.max(0, v.f_82481_));
 	}
 
-	/** intersects (touching boxes count, so a point box finds what it lies on). */
+	/** intersects: the boxes overlap (boxes that only touch do not). */
 	public boolean m_82381_(AABB o) {
-		return f_82288_ <= o.f_82291_ && f_82291_ >= o.f_82288_ && f_82289_ <= o.f_82292_ && f_82292_ >= o.f_82289_ && f_82290_ <= o.f_82293_ && f_82293_ >= o.f_82290_;
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
 	@Override

@@ -30,6 +30,16 @@ public abstract class Animal extends AgeableMob {
 		return false;
 	}
 
+	/** aiStep: a grown-up's love runs out; a young animal has none. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (this.m_146764_() != 0)
+			this.f_27554_ = 0;
+		if (this.f_27554_ > 0)
+			--this.f_27554_;
+	}
+
 	/** isFood. */
 	public boolean m_6898_(ItemStack stack) {
 		return false;
