@@ -59,7 +59,7 @@ public class MinecraftServer {
 		Bootstrap.m_135870_();
 		MinecraftServer server = new MinecraftServer();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, new ResourceLocation("plains")));
-		for (Map.Entry<ResourceLocation, JsonObject> dimension : readDimensions().entrySet()) {
+		for (Map.Entry<ResourceLocation, JsonObject> dimension : readData("dimension").entrySet()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension.getKey());
 			server.levels.put(key, new ServerLevel(server, key, fixedBiome(dimension.getValue())));
 		}
@@ -124,10 +124,10 @@ public class MinecraftServer {
 		return new ResourceLocation("plains");
 	}
 
-	/** Every data/<ns>/dimension/<id>.json on the classpath, by id <ns>:<id>. */
-	private static Map<ResourceLocation, JsonObject> readDimensions() {
+	/** Every data/<ns>/<kind>/<path>.json on the classpath, by id <ns>:<path>. */
+	static Map<ResourceLocation, JsonObject> readData(String kind) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Map<ResourceLocation, JsonObject> dimensions = new LinkedHashMap<>();
+		Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
 		try {
 			List<String> paths = new ArrayList<>();
 			Enumeration<URL> roots = loader.getResources("data");
@@ -135,17 +135,17 @@ public class MinecraftServer {
 				listData(roots.nextElement(), paths);
 			for (String path : paths.stream().distinct().sorted().toList()) {
 				String[] parts = path.split("/", 4);
-				if (parts.length < 4 || !parts[2].equals("dimension") || !path.endsWith(".json"))
+				if (parts.length < 4 || !parts[2].equals(kind) || !path.endsWith(".json"))
 					continue;
 				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
 				try (InputStream in = loader.getResourceAsStream(path); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					dimensions.put(id, JsonParser.parseReader(reader).getAsJsonObject());
+					files.put(id, JsonParser.parseReader(reader).getAsJsonObject());
 				}
 			}
 		} catch (IOException e) {
-			throw new IllegalStateException("Reading the dimensions failed", e);
+			throw new IllegalStateException("Reading data/<ns>/" + kind + " failed", e);
 		}
-		return dimensions;
+		return files;
 	}
 
 	private static void listData(URL url, List<String> paths) throws IOException {

@@ -3,31 +3,14 @@
 // gson: their criteria (trigger and conditions) and requirements (by default, all criteria).
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.Criterion;
@@ -37,42 +20,8 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public ServerAdvancementManager() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		try {
-			List<String> paths = new ArrayList<>();
-			Enumeration<URL> roots = loader.getResources("data");
-			while (roots.hasMoreElements())
-				listData(roots.nextElement(), paths);
-			for (String path : paths.stream().distinct().sorted().toList()) {
-				String[] parts = path.split("/", 4);
-				if (parts.length < 4 || !parts[2].equals("advancements") || !path.endsWith(".json"))
-					continue;
-				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
-				try (InputStream in = loader.getResourceAsStream(path); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					advancements.put(id, read(id, JsonParser.parseReader(reader).getAsJsonObject()));
-				}
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Loading the advancements failed", e);
-		}
-	}
-
-	private static void listData(URL url, List<String> paths) throws IOException {
-		if (url.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.startsWith("data/") && !n.endsWith("/")).forEach(paths::add);
-			}
-			return;
-		}
-		Path data;
-		try {
-			data = Paths.get(url.toURI());
-		} catch (URISyntaxException e) {
-			throw new IOException(e);
-		}
-		try (Stream<Path> files = Files.walk(data)) {
-			files.filter(Files::isRegularFile).forEach(p -> paths.add("data/" + data.relativize(p).toString().replace('\\', '/')));
-		}
+		for (Map.Entry<ResourceLocation, JsonObject> file : MinecraftServer.readData("advancements").entrySet())
+			advancements.put(file.getKey(), read(file.getKey(), file.getValue()));
 	}
 
 	private static Advancement read(ResourceLocation id, JsonObject json) {
