@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,17 +77,14 @@ class CreaturesTest {
 	@BeforeEach
 	void start() throws ReflectiveOperationException {
 		server = Main.start();
-		dropQueuedWork();
+		GameTestSupport.dropQueuedWork();
 		level = server.m_129783_();
 		player = server.m_6846_().m_11314_().get(0);
 	}
 
-	/** The mod's queue of delayed work is static, so what one game left queued would run in the next one. */
 	@AfterEach
-	void dropQueuedWork() throws ReflectiveOperationException {
-		Field queue = LegendaresCreaturesDeTerrorMod.class.getDeclaredField("workQueue");
-		queue.setAccessible(true);
-		((Collection<?>) queue.get(null)).clear();
+	void dropWorkLeftQueued() throws ReflectiveOperationException {
+		GameTestSupport.dropQueuedWork();
 	}
 
 	@Test

@@ -1,11 +1,12 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,6 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
 import net.mcreator.legendarescreaturesdeterror.entity.MeteoriteEntity;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -22,15 +22,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -41,37 +37,6 @@ import org.junit.jupiter.api.Test;
 class DimensionsTest {
 	private static ResourceKey<Level> dimension(String path) {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, path));
-	}
-
-	private static boolean done(ServerPlayer player, String path) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, path))).m_8193_();
-	}
-
-	private static void grant(ServerPlayer player, String path) {
-		Advancement adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, path));
-		List<String> remaining = new ArrayList<>();
-		player.m_8960_().m_135996_(adv).m_8219_().forEach(remaining::add);
-		for (String criterion : remaining)
-			player.m_8960_().m_135988_(adv, criterion);
-	}
-
-	private static int count(Player player, Item item) {
-		Inventory inventory = player.m_150109_();
-		int n = 0;
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (inventory.m_8020_(i).m_41720_() == item)
-				n += inventory.m_8020_(i).m_41613_();
-		return n;
-	}
-
-	private static void use(ServerPlayer player, Item item) {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-	}
-
-	private static void tick(MinecraftServer server, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
 	}
 
 	private static DamageSource damage(Level level, LivingEntity attacker) {

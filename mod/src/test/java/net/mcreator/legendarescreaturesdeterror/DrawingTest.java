@@ -1,5 +1,7 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -48,11 +50,6 @@ import org.junit.jupiter.api.Test;
 class DrawingTest {
 	private static final MultiBufferSource BUFFERS = renderType -> new VertexConsumer() {
 	};
-
-	private static void tick(MinecraftServer server, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
 
 	private static <T extends Entity> EntityRenderer<? super T> draw(T entity) {
 		EntityRenderer<? super T> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);

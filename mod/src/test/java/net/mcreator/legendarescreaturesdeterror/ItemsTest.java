@@ -1,5 +1,7 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -39,11 +41,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
@@ -59,38 +59,8 @@ class ItemsTest {
 	private static final ResourceKey<Level> TRAP = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("legendares_creatures_de_terror:trap"));
 	private static final ResourceKey<Level> FINAL_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("legendares_creatures_de_terror:final_world"));
 
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.m_6846_().m_11314_().get(0);
-	}
-
-	/** Puts the stack in the player's main hand (the selected hotbar slot). */
-	private static ItemStack hold(ServerPlayer player, Item item, int count) {
-		ItemStack stack = new ItemStack(item, count);
-		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		return stack;
-	}
-
-	/** The player right-clicks with what its main hand holds. */
-	private static InteractionResultHolder<ItemStack> use(ServerPlayer player) {
-		return player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-	}
-
-	private static void tick(MinecraftServer server, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
-
 	private static Block block(Level level, int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
-	}
-
-	private static int count(ServerPlayer player, Item item) {
-		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
-	}
-
-	private static boolean done(ServerPlayer player, String advancement) {
-		Advancement adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement));
-		return player.m_8960_().m_135996_(adv).m_8193_();
 	}
 
 	@Test
@@ -256,13 +226,13 @@ class ItemsTest {
 		hold(player, key, 1);
 		use(player);
 		assertEquals(1, count(player, key));
-		assertFalse(done(player, "legendares_creatures_de_terror:win"));
+		assertFalse(done(player, "win"));
 		player.m_8999_(server.m_129880_(TRAP), 0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		player.m_150109_().f_35974_.set(4, new ItemStack(key));
 		player.chat.clear();
 		use(player);
 		assertSame(server.m_129783_(), player.m_9236_());
-		assertTrue(done(player, "legendares_creatures_de_terror:win"));
+		assertTrue(done(player, "win"));
 		assertEquals(0, count(player, key));
 		tick(server, 59);
 		assertTrue(player.chat.isEmpty());

@@ -1,5 +1,7 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -59,9 +61,7 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Text1Menu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
@@ -100,17 +100,6 @@ class ScreensTest {
 		server = Main.start();
 		player = server.m_6846_().m_11314_().get(0);
 		level = server.m_129783_();
-	}
-
-	private static Screen screen() {
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	/** Presses the shown screen's button whose label key ends with the name, as a click would. */
-	private static void press(String name) {
-		Button button = screen().m_6702_().stream().filter(w -> w instanceof Button b && b.m_6035_().m_6111_().endsWith("." + name)).map(w -> (Button) w)
-				.findFirst().orElseThrow(() -> new AssertionError(screen().getClass().getSimpleName() + " has no button " + name));
-		button.m_5691_();
 	}
 
 	private void use(RegistryObject<Item> item) {

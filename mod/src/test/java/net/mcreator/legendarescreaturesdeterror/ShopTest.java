@@ -1,5 +1,7 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,9 +12,6 @@ import java.util.List;
 import net.mcreator.legendarescreaturesdeterror.client.gui.Gui1abilitybookScreen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.Gui3abilitybookScreen;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,17 +30,6 @@ class ShopTest {
 	void start() {
 		MinecraftServer server = Main.start();
 		player = server.m_6846_().m_11314_().get(0);
-	}
-
-	private static Screen screen() {
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	/** Presses the shown screen's button whose label key ends with the name, as a click would. */
-	private static void press(String name) {
-		Button button = screen().m_6702_().stream().filter(w -> w instanceof Button b && b.m_6035_().m_6111_().endsWith("." + name)).map(w -> (Button) w)
-				.findFirst().orElseThrow(() -> new AssertionError(screen().getClass().getSimpleName() + " has no button " + name));
-		button.m_5691_();
 	}
 
 	/** Opens the ability book from its item and turns to the page (1 to 3) with its buttons. */

@@ -1,5 +1,7 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -11,12 +13,10 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,25 +24,6 @@ import org.junit.jupiter.api.Test;
 
 class UpgradesTest {
 	private static final double WALK_SPEED = 0.1D;
-
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.m_6846_().m_11314_().get(0);
-	}
-
-	private static ItemStack hold(ServerPlayer player, Item item, int count) {
-		ItemStack stack = new ItemStack(item, count);
-		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		return stack;
-	}
-
-	private static void use(ServerPlayer player) {
-		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-	}
-
-	private static void tick(MinecraftServer server, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
 
 	private static double speed(ServerPlayer player) {
 		return player.m_21133_(Attributes.f_22279_);
