@@ -92,14 +92,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public Iterator<V> iterator() {
 		return getValues().iterator();
 	}
-
-	/** Empties the entries of a mod, so that a second load in one JVM starts clean. */
-	public void removeNamespace(String namespace) {
-		entries.keySet().removeIf(id -> {
-			if (!id.m_135827_().equals(namespace))
-				return false;
-			keys.remove(entries.get(id));
-			return true;
-		});
-	}
 }
