@@ -41,6 +41,7 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		try {
+			// The game registries exist before the mod names any, so blocks come first among them.
 			ForgeRegistries.BLOCKS.getClass();
 			List<Class<?>> classes = modClasses();
 			Class<?> modClass = null;
