@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -39,14 +40,6 @@ class ShopTest {
 		book.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		for (int i = 1; i < page; i++)
 			press("button_next_page");
-	}
-
-	private int count(Item item) {
-		int n = 0;
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			if (stack.m_41720_() == item)
-				n += stack.m_41613_();
-		return n;
 	}
 
 	/** Puts the amount of currency in two stacks, so a buy must add them up. */
@@ -72,7 +65,9 @@ class ShopTest {
 				new Offer(2, "button_buy3", vagreyx, 20, Items.f_42612_, 64),
 				new Offer(2, "button_buy4", azuyleyx, 10, Items.f_42412_, 20),
 				new Offer(2, "button_buy5", vagreyx, 25, LegendaresCreaturesDeTerrorModItems.METAL_SHARD.get(), 64),
-				new Offer(3, "button_buy", azuyleyx, 8, LegendaresCreaturesDeTerrorModItems.ROBOT_SNIPER_SPAWN_EGG.get(), 1));
+				new Offer(3, "button_buy", azuyleyx, 8, LegendaresCreaturesDeTerrorModItems.ROBOT_SNIPER_SPAWN_EGG.get(), 1),
+				new Offer(3, "button_buy1", azuyleyx, 105, Blocks.f_50074_.m_5456_(), 64),
+				new Offer(3, "button_buy2", vagreyx, 50, LegendaresCreaturesDeTerrorModItems.NIGHT_VISION.get(), 1));
 		for (Offer offer : offers) {
 			String what = "page " + offer.page() + " " + offer.button();
 			player.m_150109_().m_6211_();
@@ -80,8 +75,8 @@ class ShopTest {
 			pay(offer.currency(), offer.price());
 			openBookAt(offer.page());
 			press(offer.button());
-			assertEquals(0, count(offer.currency()), what);
-			assertEquals(offer.amount(), count(offer.goods()), what);
+			assertEquals(0, count(player, offer.currency()), what);
+			assertEquals(offer.amount(), count(player, offer.goods()), what);
 			assertTrue(player.chat.contains("The operation was completed successfully. You received your item."), what);
 			assertNull(screen(), what);
 		}
@@ -93,15 +88,21 @@ class ShopTest {
 		pay(azuyleyx, 11);
 		openBookAt(1);
 		press("button_buy");
-		assertEquals(11, count(azuyleyx));
-		assertEquals(0, count(LegendaresCreaturesDeTerrorModItems.HEALTHHH.get()));
+		assertEquals(11, count(player, azuyleyx));
+		assertEquals(0, count(player, LegendaresCreaturesDeTerrorModItems.HEALTHHH.get()));
 		assertInstanceOf(Gui1abilitybookScreen.class, screen());
 		pay(azuyleyx, 7);
 		press("button_next_page");
 		press("button_next_page");
 		press("button_buy");
-		assertEquals(7, count(azuyleyx));
-		assertEquals(0, count(LegendaresCreaturesDeTerrorModItems.ROBOT_SNIPER_SPAWN_EGG.get()));
+		assertEquals(7, count(player, azuyleyx));
+		assertEquals(0, count(player, LegendaresCreaturesDeTerrorModItems.ROBOT_SNIPER_SPAWN_EGG.get()));
+		assertInstanceOf(Gui3abilitybookScreen.class, screen());
+		Item vagreyx = LegendaresCreaturesDeTerrorModItems.VAGREYX.get();
+		pay(vagreyx, 49);
+		press("button_buy2");
+		assertEquals(49, count(player, vagreyx));
+		assertEquals(0, count(player, LegendaresCreaturesDeTerrorModItems.NIGHT_VISION.get()));
 		assertInstanceOf(Gui3abilitybookScreen.class, screen());
 		assertEquals(List.of(), player.chat);
 	}

@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
 import net.mcreator.legendarescreaturesdeterror.procedures.BuyProcedure12Procedure;
+import net.mcreator.legendarescreaturesdeterror.procedures.BuyProcedure13Procedure;
+import net.mcreator.legendarescreaturesdeterror.procedures.BuyProcedure14Procedure;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Gui2abilitybookMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -79,6 +81,12 @@ public class Gui3abilitybookButtonMessage {
 		}
 		if (buttonID == 1) {
 			BuyProcedure12Procedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			BuyProcedure13Procedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			BuyProcedure14Procedure.execute(world, entity);
 		}
 	}
 

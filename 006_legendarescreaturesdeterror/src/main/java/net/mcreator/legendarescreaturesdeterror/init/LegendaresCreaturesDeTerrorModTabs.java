@@ -163,5 +163,6 @@ public class LegendaresCreaturesDeTerrorModTabs {
 				// ordering, using the id of the first RegistryObject, which is available before
 				// registration completes.
 				tabData.m_246326_(LegendaresCreaturesDeTerrorModBlocks.GARGANTUAN_ENDERMITE_BLOCK.get().m_5456_());
+				tabData.m_246326_(LegendaresCreaturesDeTerrorModItems.NIGHT_VISION.get());
 			}).withTabsBefore(LEGENDARES_CREATURES_DE_TERROR.getId()).m_257652_());
 }
