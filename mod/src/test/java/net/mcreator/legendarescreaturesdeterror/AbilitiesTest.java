@@ -32,7 +32,7 @@ class AbilitiesTest {
 	@Test
 	void theKeysAreRegisteredAndTheFirstAbilityBlastsAroundAGrantedPlayerWhoStaysUnhurt() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		assertTrue(Arrays.asList(Minecraft.m_91087_().f_91066_.f_92059_).containsAll(
 				List.of(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES, LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_2, LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_3)));
 		grant(player, "aa");
@@ -45,8 +45,7 @@ class AbilitiesTest {
 		assertEquals(28, player.f_36078_);
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(particlesBefore + 1, level.particles.size());
-		for (int i = 0; i < 30; i++)
-			server.m_5705_(() -> true);
+		tick(server, 30);
 		// the waves went off around the player, whose resistance took all of their damage
 		assertEquals(player.m_21233_(), player.m_21223_());
 		assertFalse(player.m_213877_());
@@ -57,7 +56,7 @@ class AbilitiesTest {
 	@Test
 	void theFirstAbilityIsRefusedWithoutItsAdvancementOrWithTooFewLevels() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		player.f_36078_ = 30;
 		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES);
 		assertEquals(30, player.f_36078_);
@@ -73,7 +72,7 @@ class AbilitiesTest {
 	@Test
 	void theSecondAbilityHopsAGrantedPlayerUpAndNearby() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_2);
 		assertEquals(64.0D, player.m_20186_());
 
@@ -89,7 +88,7 @@ class AbilitiesTest {
 	@Test
 	void theThirdAbilityEncasesAPlayerWithAegisDomusInShieldBlocks() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		ServerLevel level = server.m_129783_();
 		BlockPos feet = player.m_20183_();
 		player.f_36078_ = 30;

@@ -1,10 +1,13 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -12,8 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import net.mcreator.legendarescreaturesdeterror.client.gui.DecissiontimeScreen;
-import net.mcreator.legendarescreaturesdeterror.client.gui.GuiScreen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.KumongaAttackScreen;
 import net.mcreator.legendarescreaturesdeterror.entity.FireeEntity;
 import net.mcreator.legendarescreaturesdeterror.entity.GargantuanEndermiteAttackEntity;
@@ -27,7 +28,6 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMobEffects;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -77,14 +77,14 @@ class CreaturesTest {
 	@BeforeEach
 	void start() throws ReflectiveOperationException {
 		server = Main.start();
-		GameTestSupport.dropQueuedWork();
+		dropQueuedWork();
 		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
+		player = player(server);
 	}
 
 	@AfterEach
 	void dropWorkLeftQueued() throws ReflectiveOperationException {
-		GameTestSupport.dropQueuedWork();
+		dropQueuedWork();
 	}
 
 	@Test
@@ -98,9 +98,9 @@ class CreaturesTest {
 		int x = 10;
 		for (Map.Entry<EntityType<?>, Double> e : sinking.entrySet())
 			spawned.put(spawn(e.getKey(), x += 10, 64, 0), e.getValue());
-		tick(39);
+		tick(server, 39);
 		spawned.forEach((entity, dy) -> assertNotEquals(dy, entity.m_20184_().f_82480_, entity.toString()));
-		tick(1);
+		tick(server, 1);
 		spawned.forEach((entity, dy) -> assertEquals(new Vec3(0, dy, 0), entity.m_20184_(), entity.toString()));
 	}
 
@@ -136,7 +136,7 @@ class CreaturesTest {
 				placed.put(k.type(), (LivingEntity) place(k.type(), 200 + 30 * placed.size(), 64, 200));
 		for (LivingEntity e : placed.values())
 			assertTrue(e.m_21220_().isEmpty(), e.toString());
-		tick(1);
+		tick(server, 1);
 		for (Kept k : kept) {
 			LivingEntity e = placed.get(k.type());
 			assertTrue(e.m_21023_(k.effect()), e + " lacks " + k.effect());
@@ -159,7 +159,7 @@ class CreaturesTest {
 		Map<Prime, LivingEntity> arrived = new LinkedHashMap<>();
 		for (Prime p : primes)
 			arrived.put(p, (LivingEntity) spawn(p.type(), 40 + (x += 30), 64, 40));
-		tick(40);
+		tick(server, 40);
 		arrived.forEach((p, boss) -> {
 			assertTrue(level.entities().contains(boss), p.type() + " left by night");
 			assertTrue(player.chat.contains(p.message()), p.message());
@@ -186,7 +186,7 @@ class CreaturesTest {
 			for (int i = 0; i < 60; i++)
 				stayed += spawn(p.type(), 40, 64, 40 + 30 * i).m_213877_() ? 0 : 1;
 			assertTrue(stayed > 0 && stayed < 60, p.type() + ": " + stayed + " of 60 stayed");
-			tick(40);
+			tick(server, 40);
 			assertEquals(stayed, player.chat.stream().filter(p.message()::equals).count(), p.message());
 		}
 	}
@@ -224,11 +224,11 @@ class CreaturesTest {
 		List<ItemEntity> firstMutagens = items(LegendaresCreaturesDeTerrorModItems.GARGANTUAN_ENDERMITE_MUTAGEN.get(), endermite.m_20183_());
 		assertEquals(5, firstMutagens.size());
 		assertEquals(0, countItems(LegendaresCreaturesDeTerrorModItems.METAL_SHARD.get(), golem.m_20183_()));
-		tick(30);
+		tick(server, 30);
 		assertEquals(4, countItems(LegendaresCreaturesDeTerrorModItems.METAL_SHARD.get(), golem.m_20183_()));
-		tick(29);
+		tick(server, 29);
 		assertTrue(items(LegendaresCreaturesDeTerrorModItems.GARGANTUAN_ENDERMITE_MUTAGEN.get(), endermite.m_20183_()).stream().allMatch(firstMutagens::contains));
-		tick(1);
+		tick(server, 1);
 		assertEquals(3, items(LegendaresCreaturesDeTerrorModItems.GARGANTUAN_ENDERMITE_MUTAGEN.get(), endermite.m_20183_()).stream().filter(i -> !firstMutagens.contains(i)).count());
 	}
 
@@ -255,9 +255,9 @@ class CreaturesTest {
 			spawned.put(t, e);
 		}
 		Entity worm = spawn(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM_3.get(), 0, 64, 300);
-		tick(19);
+		tick(server, 19);
 		assertFalse(worm.m_213877_());
-		tick(1);
+		tick(server, 1);
 		assertTrue(worm.m_213877_());
 		for (int t = 20; t < 400; t++) {
 			for (Map.Entry<Timed, Entity> e : spawned.entrySet()) {
@@ -265,19 +265,9 @@ class CreaturesTest {
 				assertEquals(due, e.getValue().m_213877_(), e.getKey() + " at tick " + t);
 				assertEquals(due, level.m_8055_(e.getValue().m_20183_().m_7495_()).m_60795_(), e.getKey() + " ground at tick " + t);
 			}
-			tick(1);
+			tick(server, 1);
 		}
 		spawned.values().forEach(e -> assertTrue(e.m_213877_()));
-	}
-
-	@Test
-	void waterTornadoBlastsWhereItStands() {
-		Entity tornado = place(LegendaresCreaturesDeTerrorModEntities.WATER_TORNADO.get(), 60.5, 64, 60.5);
-		BlockPos ground = tornado.m_20183_().m_7495_();
-		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		tick(14);
-		assertTrue(level.m_8055_(ground).m_60713_(Blocks.f_50069_));
-		tickUntil(() -> level.m_8055_(ground).m_60795_(), 200);
 	}
 
 	@Test
@@ -306,13 +296,13 @@ class CreaturesTest {
 			LivingEntity bloop = (LivingEntity) place(type, 5.5, 64, 0.5);
 			player.m_20343_(0.5, 64, 0.5);
 			hitUntil(player, bloop, () -> bloop.m_21023_(MobEffects.f_19619_));
-			tick(75);
+			tick(server, 75);
 			assertTrue(bolts().isEmpty());
-			tick(1);
+			tick(server, 1);
 			assertFalse(bolts().isEmpty());
 			bolts().forEach(bolt -> assertEquals(player.m_20183_(), bolt.m_20183_()));
 			bloop.m_146870_();
-			tick(10);
+			tick(server, 10);
 			player.m_21153_(20);
 		}
 	}
@@ -338,11 +328,11 @@ class CreaturesTest {
 		LivingEntity ebirah = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.EBIRAH_PRIME.get(), 5.5, 64, 0.5);
 		hitUntil(ebirah, player, () -> player.chat.contains("EBIRAH PRIME CREATED ROCK RAIN!"));
 		ebirah.m_146870_();
-		tick(39);
+		tick(server, 39);
 		assertEquals(0, rocks());
-		tick(1);
+		tick(server, 1);
 		assertEquals(3, rocks());
-		tick(20);
+		tick(server, 20);
 		assertEquals(9, rocks());
 		level.m_6443_(RockEntity.class, everywhere(), r -> true).forEach(r -> assertEquals(player.m_20183_().m_7918_(0, 10, 0), r.m_20183_()));
 	}
@@ -372,7 +362,7 @@ class CreaturesTest {
 			LivingEntity hedorah = (LivingEntity) place(type, 30.5, 64, 0.5);
 			for (int i = 0; i < 150; i++)
 				hit(hedorah, player);
-			tick(40);
+			tick(server, 40);
 			List<HedorahAttackEntity> shots = level.m_6443_(HedorahAttackEntity.class, everywhere(), s -> s.m_19749_() == hedorah);
 			assertFalse(shots.isEmpty(), type.toString());
 			assertEquals(0, shots.size() % 6);
@@ -380,7 +370,7 @@ class CreaturesTest {
 		}
 		LivingEntity hedorah = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.HEDORAH.get(), 30.5, 64, 0.5);
 		hitUntil(hedorah, player, () -> hedorah.m_21023_(MobEffects.f_19619_));
-		tick(20);
+		tick(server, 20);
 		assertTrue(player.m_21023_(LegendaresCreaturesDeTerrorModMobEffects.AIR_POLLUTION.get()));
 		assertTrue(player.chat.contains("I can't breathe!"));
 	}
@@ -393,13 +383,16 @@ class CreaturesTest {
 			LivingEntity kumonga = (LivingEntity) place(type, 5.5, 64, 0.5);
 			player.m_21195_(MobEffects.f_19610_);
 			hitUntil(kumonga, player, () -> kumonga.m_21023_(MobEffects.f_19619_));
-			tick(34);
+			tick(server, 34);
 			assertNull(Minecraft.m_91087_().f_91080_, type.toString());
-			tick(1);
+			tick(server, 1);
 			assertInstanceOf(KumongaAttackScreen.class, Minecraft.m_91087_().f_91080_, type.toString());
 			assertTrue(player.m_21023_(MobEffects.f_19610_), type.toString());
-			tick(60);
+			tick(server, 59);
+			assertInstanceOf(KumongaAttackScreen.class, Minecraft.m_91087_().f_91080_, type.toString());
+			tick(server, 1);
 			assertNull(Minecraft.m_91087_().f_91080_, type.toString());
+			assertSame(player.f_36095_, player.f_36096_, type.toString());
 			kumonga.m_146870_();
 		}
 	}
@@ -410,30 +403,17 @@ class CreaturesTest {
 		hitUntil(kumonga, player, () -> kumonga.m_21023_(MobEffects.f_19606_));
 		kumonga.m_21195_(MobEffects.f_19619_);
 		BlockPos top = kumonga.m_20183_().m_7918_(0, 6, 0);
-		tick(99);
+		tick(server, 99);
 		assertTrue(level.m_8055_(top).m_60795_());
-		tick(1);
+		tick(server, 1);
 		List<BlockPos> webs = List.of(top, top.m_7918_(5, 0, 0), top.m_7918_(0, 0, 5));
 		for (BlockPos web : webs)
 			assertTrue(level.m_8055_(web).m_60713_(LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get()), web.toString());
-		tick(199);
+		tick(server, 199);
 		assertTrue(level.m_8055_(top).m_60713_(LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get()));
-		tick(1);
+		tick(server, 1);
 		for (BlockPos web : webs)
 			assertTrue(level.m_8055_(web).m_60795_(), "the web at " + web + " outlasted 200 ticks");
-	}
-
-	@Test
-	void smallKumongaGrabsOnlyAShieldBearer() {
-		LivingEntity kumonga = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.SMALL_KUMONGA.get(), 5.5, 64, 0.5);
-		for (int i = 0; i < 60; i++)
-			hit(kumonga, player);
-		assertNull(Minecraft.m_91087_().f_91080_);
-		assertFalse(player.m_21023_(MobEffects.f_19610_));
-		player.m_150109_().m_36054_(new ItemStack(Items.f_42740_));
-		hitUntil(kumonga, player, () -> Minecraft.m_91087_().f_91080_ != null);
-		assertInstanceOf(GuiScreen.class, Minecraft.m_91087_().f_91080_);
-		assertTrue(player.m_21023_(MobEffects.f_19610_));
 	}
 
 	@Test
@@ -460,21 +440,16 @@ class CreaturesTest {
 		hands().forEach(Entity::m_146870_);
 		player.m_21153_(20);
 		LivingEntity prime = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERPRIME.get(), 5.5, 64, 0.5);
-		for (int i = 0; i < 200; i++)
-			hit(prime, player);
-		assertFalse(hands().isEmpty());
-		assertEquals(0, hands().size() % 5);
-		hands().forEach(h -> assertEquals(prime, h.m_19749_()));
-		tick(80);
-		assertFalse(level.m_6443_(SeaweedmonsterbighandsattackEntity.class, everywhere(), h -> true).isEmpty());
-	}
-
-	@Test
-	void seaweedMonsterPrimeHurtsItsAttackerNotItself() {
-		LivingEntity prime = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERPRIME.get(), 5.5, 64, 0.5);
+		// the Prime's counter-hit strikes its attacker, not itself
 		hitUntil(prime, player, () -> !hands().isEmpty());
 		assertEquals(10, player.m_21223_());
 		assertEquals(prime.m_21233_() - 1, prime.m_21223_());
+		for (int i = 0; i < 200; i++)
+			hit(prime, player);
+		assertEquals(0, hands().size() % 5);
+		hands().forEach(h -> assertEquals(prime, h.m_19749_()));
+		tick(server, 80);
+		assertFalse(level.m_6443_(SeaweedmonsterbighandsattackEntity.class, everywhere(), h -> true).isEmpty());
 	}
 
 	@Test
@@ -483,14 +458,14 @@ class CreaturesTest {
 		for (int i = 0; i < 400; i++)
 			hit(endermite, player);
 		assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == LegendaresCreaturesDeTerrorModEntities.AETHER_ENDERMITE_MUTAGEN.get()));
-		tick(40);
+		tick(server, 40);
 		List<GargantuanEndermiteAttackEntity> attacks = level.m_6443_(GargantuanEndermiteAttackEntity.class, everywhere(), a -> true);
 		assertFalse(attacks.isEmpty());
 		attacks.forEach(a -> assertEquals(endermite, a.m_19749_()));
 		attacks.forEach(a -> assertEquals(player.m_20183_().m_7918_(0, 15, 0), a.m_20183_()));
-		tick(119);
+		tick(server, 119);
 		assertFalse(level.m_6443_(GargantuanEndermiteAttackEntity.class, everywhere(), a -> true).isEmpty());
-		tick(6);
+		tick(server, 6);
 		assertTrue(level.m_6443_(GargantuanEndermiteAttackEntity.class, everywhere(), a -> true).isEmpty());
 	}
 
@@ -508,7 +483,7 @@ class CreaturesTest {
 		level.m_46597_(under, Blocks.f_49992_.m_49966_());
 		hitUntil(worm, player, () -> player.m_21023_(MobEffects.f_19597_));
 		assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM_1.get()));
-		tick(80);
+		tick(server, 80);
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(level.m_8055_(under).m_60795_());
 	}
@@ -559,39 +534,25 @@ class CreaturesTest {
 	}
 
 	@Test
-	void fishermanTellsHisTaskAndAsksForADecision() {
-		Entity fisherman = place(LegendaresCreaturesDeTerrorModEntities.FISHERMAN.get(), 2.5, 64, 0.5);
-		player.m_36157_(fisherman, InteractionHand.MAIN_HAND);
-		tick(9);
-		assertTrue(player.chat.isEmpty());
-		tick(1);
-		assertEquals(List.of("Fisherman: Hello player, are you looking for a task?"), player.chat);
-		tick(499);
-		assertNull(Minecraft.m_91087_().f_91080_);
-		tick(1);
-		assertInstanceOf(DecissiontimeScreen.class, Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
 	void fishermanPaysThirtyTwoSalmonOnceTheTaskIsAccepted() {
 		Entity fisherman = place(LegendaresCreaturesDeTerrorModEntities.FISHERMAN.get(), 2.5, 64, 0.5);
-		award("accept");
+		grant(player, "accept");
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42527_, 31));
 		player.m_36157_(fisherman, InteractionHand.MAIN_HAND);
-		tick(600);
-		assertEquals(31, inventoryCount(Items.f_42527_), "31 salmon are not enough");
-		assertFalse(isDone("complete"));
+		tick(server, 600);
+		assertEquals(31, count(player, Items.f_42527_), "31 salmon are not enough");
+		assertFalse(done(player, "complete"));
 		assertTrue(player.chat.isEmpty());
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42527_, 3));
 		player.m_36157_(fisherman, InteractionHand.MAIN_HAND);
-		assertEquals(2, inventoryCount(Items.f_42527_));
-		assertEquals(192, inventoryCount(Items.f_42612_));
-		assertEquals(1, inventoryCount(LegendaresCreaturesDeTerrorModItems.MAGIC_SKILL.get()));
-		assertTrue(isDone("complete"));
+		assertEquals(2, count(player, Items.f_42527_));
+		assertEquals(192, count(player, Items.f_42612_));
+		assertEquals(1, count(player, LegendaresCreaturesDeTerrorModItems.MAGIC_SKILL.get()));
+		assertTrue(done(player, "complete"));
 		player.m_36157_(fisherman, InteractionHand.MAIN_HAND);
-		assertEquals(2, inventoryCount(Items.f_42527_), "paid twice");
-		assertEquals(192, inventoryCount(Items.f_42612_), "paid twice");
-		tick(40);
+		assertEquals(2, count(player, Items.f_42527_), "paid twice");
+		assertEquals(192, count(player, Items.f_42612_), "paid twice");
+		tick(server, 40);
 		assertTrue(player.chat.contains("Fisherman: I don't have more tasks for you."));
 	}
 
@@ -622,7 +583,7 @@ class CreaturesTest {
 		}
 		assertFalse(prime.m_21023_(MobEffects.f_19619_));
 		assertFalse(pet.m_21023_(MobEffects.f_19619_));
-		tick(80);
+		tick(server, 80);
 		assertTrue(bolts().isEmpty());
 	}
 
@@ -643,14 +604,9 @@ class CreaturesTest {
 
 	// The game's moves.
 
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
-
 	private void tickUntil(BooleanSupplier done, int maxTicks) {
 		for (int i = 0; i < maxTicks && !done.getAsBoolean(); i++)
-			tick(1);
+			tick(server, 1);
 		assertTrue(done.getAsBoolean(), "not within " + maxTicks + " ticks");
 	}
 
@@ -702,26 +658,7 @@ class CreaturesTest {
 		level.m_7967_(projectile);
 	}
 
-	private void award(String advancement) {
-		Advancement adv = server.m_129889_().m_136041_(new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, advancement));
-		for (String criterion : player.m_8960_().m_135996_(adv).m_8219_())
-			player.m_8960_().m_135988_(adv, criterion);
-		assertTrue(isDone(advancement));
-	}
-
 	// What the world shows.
-
-	private boolean isDone(String advancement) {
-		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, advancement))).m_8193_();
-	}
-
-	private int inventoryCount(Item item) {
-		int count = 0;
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
-				count += player.m_150109_().m_8020_(slot).m_41613_();
-		return count;
-	}
 
 	private AABB everywhere() {
 		return new AABB(-10000, -1000, -10000, 10000, 1000, 10000);

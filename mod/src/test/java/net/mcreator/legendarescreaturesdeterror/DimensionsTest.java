@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -46,22 +47,28 @@ class DimensionsTest {
 	@Test
 	void theMagicKeyWallsThePlayerInAndEndsInTheTrapWhereTheAlphaKingSpeaks() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		ServerLevel overworld = server.m_129783_();
 		BlockPos feet = player.m_20183_();
-		player.m_150109_().m_36054_(new ItemStack(Items.f_42406_));
-		use(player, LegendaresCreaturesDeTerrorModItems.MAGIC_KEY.get());
-		assertEquals(0, count(player, LegendaresCreaturesDeTerrorModItems.MAGIC_KEY.get()));
-		assertEquals(0, count(player, Items.f_42406_));
-		assertSame(Blocks.f_50080_, overworld.m_8055_(feet.m_7495_()).m_60734_());
-		assertSame(Blocks.f_50080_, overworld.m_8055_(feet.m_7918_(1, 1, 0)).m_60734_());
-		assertTrue(player.m_21023_(MobEffects.f_19610_));
+		hold(player, LegendaresCreaturesDeTerrorModItems.MAGIC_KEY.get(), 1);
+		player.m_150109_().f_35974_.set(5, new ItemStack(LegendaresCreaturesDeTerrorModItems.MAGIC_KEY.get()));
+		player.m_150109_().f_35974_.set(7, new ItemStack(Items.f_42406_, 4));
+		use(player);
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			assertTrue(player.m_150109_().m_8020_(i).m_41619_(), "slot " + i);
+		for (int[] p : new int[][] {{0, -1, 0}, {0, 2, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}, {1, 1, 0}, {-1, 1, 0}, {0, 1, 1}, {0, 1, -1}})
+			assertSame(Blocks.f_50080_, overworld.m_8055_(feet.m_7918_(p[0], p[1], p[2])).m_60734_());
+		for (MobEffect effect : List.of(MobEffects.f_19591_, MobEffects.f_19606_, MobEffects.f_19610_, MobEffects.f_19597_))
+			assertEquals(480, player.m_21124_(effect).m_19557_());
 
-		tick(server, 280);
-		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
-		assertTrue(player.chat.contains("ALPHA KING: I was waiting for you... dear Player"));
 		tick(server, 20);
+		assertEquals(List.of("ALPHA KING: I was waiting for you... dear Player"), player.chat);
+		tick(server, 269);
+		assertEquals("Wait!", player.chat.get(3));
+		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
+		tick(server, 1);
 		assertSame(dimension("trap"), player.m_9236_().m_46472_());
+		tick(server, 10);
 		// entering the trap: the Alpha King speaks, the kit is handed out and trapalpha is earned
 		assertTrue(player.chat.contains("ALPHA KING: THIS IS MY GAME!"));
 		assertEquals(1, count(player, Items.f_42390_));
@@ -76,14 +83,14 @@ class DimensionsTest {
 				LegendaresCreaturesDeTerrorModBlocks.TRAP_3_PORTAL.get(), "trap_3", LegendaresCreaturesDeTerrorModBlocks.FINAL_WORLD_PORTAL.get(), "final_world");
 		for (Map.Entry<Block, String> portal : portals.entrySet()) {
 			MinecraftServer server = Main.start();
-			ServerPlayer player = server.m_6846_().m_11314_().get(0);
+			ServerPlayer player = player(server);
 			server.m_129783_().m_46597_(player.m_20183_(), portal.getKey().m_49966_());
 			tick(server, 1);
 			assertSame(dimension(portal.getValue()), player.m_9236_().m_46472_(), portal.getValue());
 		}
 		// the second trap's riddle follows 140 ticks after entering it
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		server.m_129783_().m_46597_(player.m_20183_(), LegendaresCreaturesDeTerrorModBlocks.TRAP_2_PORTAL.get().m_49966_());
 		tick(server, 150);
 		assertTrue(player.chat.contains("ALPHA KING: Good job. Correct answer: IRON BLOCK."));
@@ -93,15 +100,17 @@ class DimensionsTest {
 	@Test
 	void theFinalKeySendsAPlayerToTheFinalWorldUnlessTheFinalBattleIsWon() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		use(player, LegendaresCreaturesDeTerrorModItems.FINAL_KEY.get());
 		assertSame(dimension("final_world"), player.m_9236_().m_46472_());
 		assertEquals(0, count(player, LegendaresCreaturesDeTerrorModItems.FINAL_KEY.get()));
 
 		server = Main.start();
-		player = server.m_6846_().m_11314_().get(0);
+		player = player(server);
 		grant(player, "final_battle");
-		use(player, LegendaresCreaturesDeTerrorModItems.FINAL_KEY.get());
+		hold(player, LegendaresCreaturesDeTerrorModItems.FINAL_KEY.get(), 1);
+		player.m_150109_().f_35974_.set(6, new ItemStack(LegendaresCreaturesDeTerrorModItems.FINAL_KEY.get()));
+		use(player);
 		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
 		assertEquals(0, count(player, LegendaresCreaturesDeTerrorModItems.FINAL_KEY.get()));
 	}
@@ -109,14 +118,14 @@ class DimensionsTest {
 	@Test
 	void dyingInTheFinalBiomeSendsThePlayerHomeAndLosesButDyingAtHomeDoesNot() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		player.m_6469_(damage(player.m_9236_(), null), 1000.0F);
 		assertFalse(done(player, "lose"));
 		tick(server, 70);
 		assertFalse(player.chat.contains("§4 Delta was defeated by Alpha. §4"));
 
 		server = Main.start();
-		player = server.m_6846_().m_11314_().get(0);
+		player = player(server);
 		player.m_8999_(server.m_129880_(dimension("final_world")), 0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		player.m_6469_(damage(player.m_9236_(), null), 1000.0F);
 		assertTrue(done(player, "lose"));
@@ -128,7 +137,7 @@ class DimensionsTest {
 	@Test
 	void killingTheLastPrimeEarnsItsAdvancementAndTheFreedomKey() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		for (String prime : List.of("titanoboa_prime", "kumonga_prime", "seaweed_monster_prime", "hedorah_prime", "el_gran_maja_prime", "bloop_prime", "surtur_prime", "gargantuan_endermite"))
 			grant(player, "kill_" + prime);
 		assertEquals(0, count(player, LegendaresCreaturesDeTerrorModItems.FREEDOOM_KEY.get()));
@@ -146,7 +155,7 @@ class DimensionsTest {
 	@Test
 	void sleepingHandsOutTheFirstNoteOnlyOnce() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		BlockPos bed = player.m_20183_();
 		// half of the bed uses go on to the note
 		for (int i = 0; i < 64 && !done(player, "aa"); i++) {
@@ -170,7 +179,7 @@ class DimensionsTest {
 	@Test
 	void sleepingAfterTheEndermiteWithTheSecondNoteReadHandsOutTheThirdNote() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		for (String path : List.of("aa", "aa_2", "note_2ad", "kill_gargantuan_endermite"))
 			grant(player, path);
 		player.m_7720_(player.m_20183_());
@@ -183,7 +192,7 @@ class DimensionsTest {
 	@Test
 	void meteoritesOnBringsARainOfTwelveMeteoritesThreeSecondsAfterItsWarning() {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		ServerLevel overworld = server.m_129783_();
 		grant(player, "meteorites_on");
 		// about one tick in 27,000 starts a rain

@@ -122,7 +122,7 @@ class DrawingTest {
 	void hedorahsGasReachesTheClientAsItsAttackParticlesThatThenAgeOut() {
 		MinecraftServer server = Main.start();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		LivingEntity hedorah = (LivingEntity) LegendaresCreaturesDeTerrorModEntities.HEDORAH.get().m_20615_(level);
 		hedorah.m_6034_(10.5D, 64.0D, 0.5D);
 		level.m_7967_(hedorah);
@@ -142,7 +142,7 @@ class DrawingTest {
 	@Test
 	void nightVisionTintsTheLightmapOnlyWhileThePlayersAttributeIsOn() throws ReflectiveOperationException {
 		MinecraftServer server = Main.start();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		NativeImage lightmap = null;
 		for (Field field : LightTexture.class.getDeclaredFields())
 			if (field.getType() == NativeImage.class) {

@@ -1,5 +1,7 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -50,14 +52,14 @@ class EffectsTest {
 	@BeforeEach
 	void start() throws ReflectiveOperationException {
 		server = Main.start();
-		GameTestSupport.dropQueuedWork();
+		dropQueuedWork();
 		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
+		player = player(server);
 	}
 
 	@AfterEach
 	void dropWorkLeftQueued() throws ReflectiveOperationException {
-		GameTestSupport.dropQueuedWork();
+		dropQueuedWork();
 	}
 
 	@Test
@@ -65,12 +67,12 @@ class EffectsTest {
 		Map<MobEffect, MobEffect> topsUp = Map.of(LegendaresCreaturesDeTerrorModMobEffects.AIR_POLLUTION.get(), MobEffects.f_19613_, LegendaresCreaturesDeTerrorModMobEffects.HEDORAH_SMELL.get(), MobEffects.f_19604_);
 		topsUp.forEach((effect, companion) -> {
 			player.m_7292_(new MobEffectInstance(effect, 100, 0));
-			tick(1);
+			tick(server, 1);
 			assertTrue(player.m_21023_(companion), effect + " gave no " + companion);
-			tick(99);
+			tick(server, 99);
 			assertFalse(player.m_21023_(effect));
 			assertTrue(player.m_21023_(companion), companion + " was not topped up to the end");
-			tick(100);
+			tick(server, 100);
 			assertFalse(player.m_21023_(companion), companion + " outlived " + effect);
 		});
 	}
@@ -78,25 +80,25 @@ class EffectsTest {
 	@Test
 	void earsbleedingHurtsTenTicksAfterEachTickOfIt() {
 		player.m_7292_(new MobEffectInstance(LegendaresCreaturesDeTerrorModMobEffects.EARSBLEEDING.get(), 5, 0));
-		tick(9);
+		tick(server, 9);
 		assertEquals(20, player.m_21223_());
-		tick(1);
+		tick(server, 1);
 		assertEquals(19, player.m_21223_());
-		tick(10);
+		tick(server, 10);
 		assertFalse(player.m_21023_(LegendaresCreaturesDeTerrorModMobEffects.EARSBLEEDING.get()));
 		float bled = player.m_21223_();
 		assertTrue(bled < 19);
-		tick(20);
+		tick(server, 20);
 		assertEquals(bled, player.m_21223_());
 	}
 
 	@Test
 	void fullElGranMajaArmourLetsItsWearerBreatheUnderwater() {
 		wearElGranMaja(player);
-		tick(1);
+		tick(server, 1);
 		assertEquals(2, player.m_21124_(MobEffects.f_19608_).m_19564_());
 		LivingEntity warrior = (LivingEntity) LegendaresCreaturesDeTerrorModEntities.ALPHA_WARRIOR.get().m_262496_(level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
-		tick(1);
+		tick(server, 1);
 		assertTrue(warrior.m_21023_(MobEffects.f_19608_), "a mob in the full armour");
 	}
 
@@ -104,7 +106,7 @@ class EffectsTest {
 	void elGranMajaArmourWithAPieceMissingOrOnTheClientGivesNothing() {
 		wearElGranMaja(player);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(LegendaresCreaturesDeTerrorModItems.MEGALANIA_LEATHER_ARMOR_HELMET.get()));
-		tick(1);
+		tick(server, 1);
 		assertFalse(player.m_21023_(MobEffects.f_19608_));
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		wearElGranMaja(client);
@@ -130,13 +132,13 @@ class EffectsTest {
 		level.m_7967_(bloop);
 		level.m_46597_(bloop.m_20183_(), LegendaresCreaturesDeTerrorModBlocks.CONTAMINATEDBLOCK.get().m_49966_());
 		float bloopHealth = bloop.m_21223_();
-		tick(19);
+		tick(server, 19);
 		assertFalse(player.m_21023_(LegendaresCreaturesDeTerrorModMobEffects.HEDORAH_SMELL.get()));
 		assertEquals(20, player.m_21223_());
-		tick(1);
+		tick(server, 1);
 		assertEquals(1, player.m_21124_(LegendaresCreaturesDeTerrorModMobEffects.HEDORAH_SMELL.get()).m_19564_());
 		assertEquals(19, player.m_21223_());
-		tick(1);
+		tick(server, 1);
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
 		assertFalse(bloop.m_21023_(LegendaresCreaturesDeTerrorModMobEffects.HEDORAH_SMELL.get()), "only players are affected");
 		assertEquals(bloopHealth, bloop.m_21223_());
@@ -158,11 +160,6 @@ class EffectsTest {
 		FluidState flow = flowing.m_76145_();
 		assertFalse(flowing.m_7444_(flow));
 		assertEquals(flow.m_61143_(FlowingFluid.f_75948_), flowing.m_7430_(flow));
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
 	}
 
 	private static void wearElGranMaja(LivingEntity wearer) {

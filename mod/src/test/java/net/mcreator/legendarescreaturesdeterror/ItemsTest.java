@@ -4,34 +4,17 @@ import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.legendarescreaturesdeterror.entity.BloopEntity;
 import net.mcreator.legendarescreaturesdeterror.entity.KilledTitanoboaPrimeEntity;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.AboutbossesMenu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.Gui1abilitybookMenu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.GuiNote1Menu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.GuiNote2Menu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.GuiNote3Menu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.GuiNote4Menu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.GuiNote5Menu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.GuiNote6Menu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.GuideMenu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.KumongaPet1Menu;
-import net.mcreator.legendarescreaturesdeterror.world.inventory.MagicSkilllMenu;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -45,7 +28,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -57,7 +39,6 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	private static final ResourceKey<Level> TRAP = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("legendares_creatures_de_terror:trap"));
-	private static final ResourceKey<Level> FINAL_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("legendares_creatures_de_terror:final_world"));
 
 	private static Block block(Level level, int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
@@ -195,30 +176,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void magicKeyWallsThePlayerInThenTakesItToTheTrapAfterTheAlphaKingSpeaks() {
-		MinecraftServer server = Main.start();
-		ServerPlayer player = player(server);
-		ServerLevel overworld = server.m_129783_();
-		hold(player, LegendaresCreaturesDeTerrorModItems.MAGIC_KEY.get(), 1);
-		player.m_150109_().f_35974_.set(5, new ItemStack(LegendaresCreaturesDeTerrorModItems.MAGIC_KEY.get()));
-		player.m_150109_().f_35974_.set(7, new ItemStack(Items.f_42500_, 4));
-		use(player);
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			assertTrue(player.m_150109_().m_8020_(i).m_41619_(), "slot " + i);
-		for (int[] p : new int[][] {{0, 63, 0}, {0, 66, 0}, {1, 64, 0}, {-1, 64, 0}, {0, 64, 1}, {0, 64, -1}, {1, 65, 0}, {-1, 65, 0}, {0, 65, 1}, {0, 65, -1}})
-			assertSame(Blocks.f_50080_, block(overworld, p[0], p[1], p[2]));
-		for (MobEffect effect : List.of(MobEffects.f_19591_, MobEffects.f_19606_, MobEffects.f_19610_, MobEffects.f_19597_))
-			assertEquals(480, player.m_21124_(effect).m_19557_());
-		tick(server, 20);
-		assertEquals(List.of("ALPHA KING: I was waiting for you... dear Player"), player.chat);
-		tick(server, 269);
-		assertEquals("Wait!", player.chat.get(3));
-		assertSame(overworld, player.m_9236_());
-		tick(server, 1);
-		assertSame(server.m_129880_(TRAP), player.m_9236_());
-	}
-
-	@Test
 	void freedoomKeyBringsThePlayerHomeAndWinsButDoesNothingAtHome() {
 		MinecraftServer server = Main.start();
 		ServerPlayer player = player(server);
@@ -238,54 +195,5 @@ class ItemsTest {
 		assertTrue(player.chat.isEmpty());
 		tick(server, 1);
 		assertEquals(List.of("\u00A73 TL1: No. It's impossible! \u00A73"), player.chat);
-	}
-
-	@Test
-	void finalKeyLeadsToTheFinalWorldUntilTheFinalBattleIsWon() {
-		MinecraftServer server = Main.start();
-		ServerPlayer player = player(server);
-		Item key = LegendaresCreaturesDeTerrorModItems.FINAL_KEY.get();
-		hold(player, key, 1);
-		use(player);
-		assertEquals(0, count(player, key));
-		assertSame(server.m_129880_(FINAL_WORLD), player.m_9236_());
-
-		server = Main.start();
-		player = player(server);
-		Advancement finalBattle = server.m_129889_().m_136041_(new ResourceLocation("legendares_creatures_de_terror:final_battle"));
-		for (String criterion : player.m_8960_().m_135996_(finalBattle).m_8219_())
-			player.m_8960_().m_135988_(finalBattle, criterion);
-		hold(player, key, 1);
-		player.m_150109_().f_35974_.set(6, new ItemStack(key));
-		use(player);
-		assertEquals(0, count(player, key));
-		assertSame(server.m_129783_(), player.m_9236_());
-	}
-
-	@Test
-	void eachBookNoteAndGuideOpensItsScreen() {
-		MinecraftServer server = Main.start();
-		ServerPlayer player = player(server);
-		Map<Supplier<Item>, Class<? extends AbstractContainerMenu>> books = new LinkedHashMap<>();
-		books.put(LegendaresCreaturesDeTerrorModItems.LEGENDARES_CREATURES_DE_TERROR_GUIDE::get, GuideMenu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.ABILITY_BOOK::get, Gui1abilitybookMenu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.INFORMATION::get, AboutbossesMenu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.KUMONGA_PET_GUIDE::get, KumongaPet1Menu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.MAGIC_SKILL::get, MagicSkilllMenu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.NOTE_1::get, GuiNote1Menu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.NOTE_2::get, GuiNote2Menu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.NOTE_3::get, GuiNote3Menu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.NOTE_4::get, GuiNote4Menu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.NOTE_5::get, GuiNote5Menu.class);
-		books.put(LegendaresCreaturesDeTerrorModItems.NOTE_6::get, GuiNote6Menu.class);
-		for (Map.Entry<Supplier<Item>, Class<? extends AbstractContainerMenu>> book : books.entrySet()) {
-			Item item = book.getKey().get();
-			player.m_6915_();
-			assertNull(Minecraft.m_91087_().f_91080_);
-			hold(player, item, 1);
-			use(player);
-			assertInstanceOf(book.getValue(), player.f_36096_, item.toString());
-			assertInstanceOf(book.getValue(), ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_(), item.toString());
-		}
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.legendarescreaturesdeterror;
 
+import static net.mcreator.legendarescreaturesdeterror.GameTestSupport.*;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -56,8 +58,9 @@ class RulesTest {
 			BlockPos ground = new BlockPos(30, 63, 30);
 			level.m_46597_(ground, Blocks.f_50493_.m_49966_());
 			tornado(level, 30.5D, 64.0D, 30.5D);
-			for (int i = 0; i < 100; i++)
-				server.m_5705_(() -> true);
+			tick(server, 14);
+			assertTrue(level.m_8055_(ground).m_60713_(Blocks.f_50493_), "blasted before its time");
+			tick(server, 86);
 			assertEquals(!on, level.m_8055_(ground).m_60713_(Blocks.f_50493_), "mobGriefing " + on);
 		}
 	}
@@ -66,7 +69,7 @@ class RulesTest {
 	void theModsMobsMayNotExplodeBreakOrTrampleWhileMobGriefingIsOffButMayWhenOn() {
 		MinecraftServer server = Main.start();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		mobGriefing(server, false);
 		BlockPos dirt = new BlockPos(30, 63, 30);
 		level.m_46597_(dirt, Blocks.f_50493_.m_49966_());
@@ -118,7 +121,7 @@ class RulesTest {
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(20, 45, 20), level.m_213780_()));
 		// other dimensions are left alone (the Titanoboa's own rule wants a player there)
 		ServerLevel trap = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, "trap")));
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerPlayer player = player(server);
 		player.m_8999_(trap, 0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		trap.m_46597_(new BlockPos(10, 63, 10), Blocks.f_50069_.m_49966_());
 		assertTrue(SpawnPlacements.m_217074_(type, trap, MobSpawnType.NATURAL, new BlockPos(10, 50, 10), trap.m_213780_()));

@@ -47,19 +47,16 @@ import net.mcreator.legendarescreaturesdeterror.client.gui.Guide8Screen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.Guide9Screen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.GuideScreen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.Guidefix16Screen;
-import net.mcreator.legendarescreaturesdeterror.client.gui.KumongaAttackScreen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.KumongaPet1Screen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.KumongaPet2Screen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.MagicSkilllScreen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.Text1Screen;
 import net.mcreator.legendarescreaturesdeterror.entity.FishermanEntity;
-import net.mcreator.legendarescreaturesdeterror.entity.KumongaEntity;
 import net.mcreator.legendarescreaturesdeterror.entity.SmallKumongaEntity;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMenus;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Text1Menu;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -67,7 +64,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -77,7 +73,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -98,19 +93,8 @@ class ScreensTest {
 	@BeforeEach
 	void start() {
 		server = Main.start();
-		player = server.m_6846_().m_11314_().get(0);
+		player = player(server);
 		level = server.m_129783_();
-	}
-
-	private void use(RegistryObject<Item> item) {
-		ItemStack stack = new ItemStack(item.get());
-		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
 	}
 
 	/** The client screen shows the menu the server opened for the player. */
@@ -124,18 +108,13 @@ class ScreensTest {
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
-	private boolean done(String advancement) {
-		Advancement adv = server.m_129889_().m_136041_(new ResourceLocation(LegendaresCreaturesDeTerrorMod.MODID, advancement));
-		return player.m_8960_().m_135996_(adv).m_8193_();
-	}
-
 	private DamageSource attackBy(Entity attacker) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), attacker);
 	}
 
 	@Test
 	void theGuideOpensFromItsItemAndItsButtonsTurnEveryPageForwardAndBack() {
-		use(LegendaresCreaturesDeTerrorModItems.LEGENDARES_CREATURES_DE_TERROR_GUIDE);
+		use(player, LegendaresCreaturesDeTerrorModItems.LEGENDARES_CREATURES_DE_TERROR_GUIDE.get());
 		List<Class<?>> pages = List.of(GuideScreen.class, Guide2Screen.class, Guide3Screen.class, Guide4Screen.class, Guide5Screen.class, Guide6Screen.class, Guide7Screen.class,
 				Guide8Screen.class, Guide9Screen.class, Guide10Screen.class, Guide11Screen.class, Guide12Screen.class, Guide13Screen.class, Guide14Screen.class,
 				Guide15Screen.class, Guidefix16Screen.class, Guide17Screen.class, AboutbossesScreen.class);
@@ -152,7 +131,7 @@ class ScreensTest {
 
 	@Test
 	void theAbilityBookPagesAndTheCurrenciesInfoTurnWithTheirButtons() {
-		use(LegendaresCreaturesDeTerrorModItems.ABILITY_BOOK);
+		use(player, LegendaresCreaturesDeTerrorModItems.ABILITY_BOOK.get());
 		assertShown(Gui1abilitybookScreen.class);
 		press("button_next_page");
 		assertShown(Gui2abilitybookScreen.class);
@@ -177,7 +156,7 @@ class ScreensTest {
 				LegendaresCreaturesDeTerrorModItems.NOTE_5, GuiNote5Screen.class, LegendaresCreaturesDeTerrorModItems.NOTE_6, GuiNote6Screen.class,
 				LegendaresCreaturesDeTerrorModItems.MAGIC_SKILL, MagicSkilllScreen.class, LegendaresCreaturesDeTerrorModItems.INFORMATION, AboutbossesScreen.class);
 		screens.forEach((item, screenClass) -> {
-			use(item);
+			use(player, item.get());
 			assertShown(screenClass);
 			press("button_exit");
 			assertClosed();
@@ -190,20 +169,24 @@ class ScreensTest {
 		fisherman.m_6034_(1.5, 64, 0.5);
 		level.m_7967_(fisherman);
 		player.m_36157_(fisherman, InteractionHand.MAIN_HAND);
-		tick(509);
+		tick(server, 9);
+		assertTrue(player.chat.isEmpty());
+		tick(server, 1);
+		assertEquals(List.of("Fisherman: Hello player, are you looking for a task?"), player.chat);
+		tick(server, 499);
 		assertNull(screen());
 		assertEquals(7, player.chat.size());
-		tick(1);
+		tick(server, 1);
 		assertShown(DecissiontimeScreen.class);
 		press("button_no");
 		assertClosed();
-		assertFalse(done("accept"));
+		assertFalse(done(player, "accept"));
 		player.m_36157_(fisherman, InteractionHand.MAIN_HAND);
-		tick(510);
+		tick(server, 510);
 		assertShown(DecissiontimeScreen.class);
 		press("button_yes");
 		assertClosed();
-		assertTrue(done("accept"));
+		assertTrue(done(player, "accept"));
 	}
 
 	@Test
@@ -223,16 +206,16 @@ class ScreensTest {
 		assertShown(Text1Screen.class);
 		press("button_no");
 		assertClosed();
-		assertFalse(done("meteorites_on"));
+		assertFalse(done(player, "meteorites_on"));
 		NetworkHooks.openScreen(player, text1, player.m_20183_());
 		press("button_yes");
 		assertClosed();
-		assertTrue(done("meteorites_on"));
+		assertTrue(done(player, "meteorites_on"));
 	}
 
 	@Test
 	void theKumongaPetGuideOpensItsFirstPageThenTheSecondWhoseExitCloses() {
-		use(LegendaresCreaturesDeTerrorModItems.KUMONGA_PET_GUIDE);
+		use(player, LegendaresCreaturesDeTerrorModItems.KUMONGA_PET_GUIDE.get());
 		assertShown(KumongaPet1Screen.class);
 		press("button_next_page");
 		assertShown(KumongaPet2Screen.class);
@@ -244,6 +227,12 @@ class ScreensTest {
 	void aShieldHitOnASmallKumongaShowsGuiToGui4OnTheirTimersThenTakesTheShield() {
 		SmallKumongaEntity kumonga = new SmallKumongaEntity(LegendaresCreaturesDeTerrorModEntities.SMALL_KUMONGA.get(), level);
 		level.m_7967_(kumonga);
+		for (int i = 0; i < 60; i++) {
+			kumonga.m_21153_(kumonga.m_21233_());
+			kumonga.m_6469_(attackBy(player), 0.5F);
+		}
+		assertNull(screen());
+		assertFalse(player.m_21023_(MobEffects.f_19610_));
 		player.m_150109_().f_35974_.set(5, new ItemStack(Items.f_42740_));
 		// The grab is a 30% roll per hit: hit until it takes hold (the player is slowed).
 		for (int i = 0; i < 100 && !player.m_21023_(MobEffects.f_19597_); i++) {
@@ -251,11 +240,12 @@ class ScreensTest {
 			kumonga.m_6469_(attackBy(player), 0.5F);
 		}
 		assertShown(GuiScreen.class);
+		assertTrue(player.m_21023_(MobEffects.f_19610_));
 		// shown.get(t): the screen after t ticks
 		List<Class<?>> shown = new ArrayList<>();
 		for (int t = 0; t <= 110; t++) {
 			shown.add(screen() == null ? null : screen().getClass());
-			tick(1);
+			tick(server, 1);
 		}
 		assertEquals(GuiScreen.class, shown.get(19));
 		assertNull(shown.get(20));
@@ -271,26 +261,6 @@ class ScreensTest {
 		assertClosed();
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(Items.f_42740_)));
 		assertTrue(player.chat.contains("NICE SHIELD DID YOU HAVE :)"));
-	}
-
-	@Test
-	void aKumongaGrabShowsTheAttackScreenAfter35TicksAndClosesIt60TicksLater() {
-		KumongaEntity kumonga = new KumongaEntity(LegendaresCreaturesDeTerrorModEntities.KUMONGA.get(), level);
-		level.m_7967_(kumonga);
-		// The grab is a 5% roll per hit: hit until it takes hold (the Kumonga glows).
-		for (int i = 0; i < 500 && !kumonga.m_21023_(MobEffects.f_19619_); i++) {
-			kumonga.m_21153_(kumonga.m_21233_());
-			kumonga.m_6469_(attackBy(player), 0.5F);
-		}
-		tick(34);
-		assertNull(screen());
-		tick(1);
-		assertShown(KumongaAttackScreen.class);
-		assertTrue(player.m_21023_(MobEffects.f_19610_));
-		tick(59);
-		assertShown(KumongaAttackScreen.class);
-		tick(1);
-		assertClosed();
 	}
 
 	@Test

@@ -30,7 +30,7 @@ class ShopTest {
 	@BeforeEach
 	void start() {
 		MinecraftServer server = Main.start();
-		player = server.m_6846_().m_11314_().get(0);
+		player = player(server);
 	}
 
 	/** Opens the ability book from its item and turns to the page (1 to 3) with its buttons. */
