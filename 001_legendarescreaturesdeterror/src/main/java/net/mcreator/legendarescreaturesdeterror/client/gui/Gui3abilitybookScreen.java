@@ -109,8 +109,8 @@ public class Gui3abilitybookScreen extends AbstractContainerScreen<Gui3abilitybo
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Index 0 is previous page and 1 to 3 are the buy buttons. These numbers are this screen's own and must
-		// match Gui3abilitybookButtonMessage, not the second page's message.
+		// Index 0 is previous page and 1 to 3 are the buy buttons. These numbers are this screen's
+		// own and must match Gui3abilitybookButtonMessage, not the second page's message.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_3abilitybook.button_previous_page"), e -> {
 			// The message is sent to the server first, then the action runs locally with the same
 			// index and stored position.
