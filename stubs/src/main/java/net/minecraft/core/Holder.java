@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Holder: a registry entry known by its key; its value is looked up
-// in the stand-in's registry of that key when asked.
+// Stand-in for Minecraft 1.20.1's Holder: a registry entry known by its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
 	boolean m_203565_(ResourceKey<T> key);
@@ -20,11 +16,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<? extends Registry<T>> registry, ResourceKey<T> key) {
 			this.registry = registry;
 			this.key = key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return ForgeRegistry.byKey(registry).m_7745_(key.m_135782_());
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type is resolved lazily.
+// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type comes from a supplier.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,10 +14,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
-	}
-
-	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

@@ -11,8 +11,4 @@ public final class SoundAction {
 	public static SoundAction get(String name) {
 		return new SoundAction(name);
 	}
-
-	public String name() {
-		return name;
-	}
 }

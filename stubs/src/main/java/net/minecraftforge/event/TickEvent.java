@@ -1,9 +1,8 @@
-// Stand-in for Forge 47's TickEvent and the server, level and player ticks it posts.
+// Stand-in for Forge 47's TickEvent and the server and player ticks it posts.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -29,19 +28,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(Type.SERVER, phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(Phase phase, Level level) {
-			super(Type.LEVEL, phase);
-			this.level = level;
 		}
 	}
 

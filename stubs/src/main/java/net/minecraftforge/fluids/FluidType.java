@@ -26,10 +26,6 @@ public class FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
 	public static final class Properties {
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
 

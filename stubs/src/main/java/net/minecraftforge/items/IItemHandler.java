@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IItemHandler: slots of items that can be read, inserted into and taken from.
+// Stand-in for Forge 47's IItemHandler: slots of items that can be read.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,13 +7,4 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
-
-	/** Returns what did not fit; simulate leaves the slot unchanged. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -2,18 +2,7 @@
 // network between sides, so none is ever made; entity classes take it in a constructor).
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

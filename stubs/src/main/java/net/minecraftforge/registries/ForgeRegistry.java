@@ -65,17 +65,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public V m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
 		return keys.get(value);
 	}
 

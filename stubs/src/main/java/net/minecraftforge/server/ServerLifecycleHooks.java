@@ -9,8 +9,4 @@ public class ServerLifecycleHooks {
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 	}
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
 }

@@ -10,8 +10,6 @@ import java.util.List;
 
 import org.joml.Vector3f;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -24,14 +22,7 @@ public class GuiGraphics {
 
 	public final List<DrawnString> strings = new ArrayList<>();
 	public final List<DrawnImage> images = new ArrayList<>();
-	private final Minecraft f_279544_;
 	private final PoseStack f_279612_ = new PoseStack();
-	private final MultiBufferSource.BufferSource f_279627_;
-
-	public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {
-		this.f_279544_ = minecraft;
-		this.f_279627_ = bufferSource;
-	}
 
 	public PoseStack m_280168_() {
 		return this.f_279612_;

@@ -40,18 +40,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
-		this.f_107216_ = ySpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
-		this.f_107217_ = zSpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
-		double speed = (Math.random() + Math.random() + 1.0) * 0.15F;
-		double length = Math.sqrt(this.f_107215_ * this.f_107215_ + this.f_107216_ * this.f_107216_ + this.f_107217_ * this.f_107217_);
-		this.f_107215_ = this.f_107215_ / length * speed * 0.4F;
-		this.f_107216_ = this.f_107216_ / length * speed * 0.4F + 0.1F;
-		this.f_107217_ = this.f_107217_ / length * speed * 0.4F;
-	}
-
 	public void m_5989_() {
 		this.f_107209_ = this.f_107212_;
 		this.f_107210_ = this.f_107213_;

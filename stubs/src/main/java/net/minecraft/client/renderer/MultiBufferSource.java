@@ -5,17 +5,4 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);
-
-	class BufferSource implements MultiBufferSource {
-		private final VertexConsumer buffer = new VertexConsumer() {
-		};
-
-		protected BufferSource() {
-		}
-
-		@Override
-		public VertexConsumer m_6299_(RenderType renderType) {
-			return this.buffer;
-		}
-	}
 }

@@ -12,14 +12,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean f_19507_;
 	private boolean f_19508_;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -35,10 +27,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.f_19505_ = ambient;
 		this.f_19507_ = visible;
 		this.f_19508_ = showIcon;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.f_19502_, other.f_19503_, other.f_19504_, other.f_19505_, other.f_19507_, other.f_19508_);
 	}
 
 	/** update: takes the stronger amplifier or, at the same amplifier, the longer duration. */

@@ -57,11 +57,9 @@ public abstract class Entity {
 	public float f_19860_;
 	private AABB f_19828_;
 	private boolean f_19861_;
-	public boolean f_19864_;
 	@Nullable
 	private RemovalReason f_146795_;
 	public float f_19789_;
-	public boolean f_19794_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private int f_19831_;
@@ -118,10 +116,6 @@ public abstract class Entity {
 	/** Forge: the entity's capabilities (none unless a subclass provides one). */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 
 	// Position, motion and rotation.
@@ -289,11 +283,6 @@ public abstract class Entity {
 	}
 
 	/** distanceToSqr. */
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
-	/** distanceToSqr. */
 	public double m_20238_(Vec3 pos) {
 		return f_19825_.m_82557_(pos);
 	}
@@ -325,19 +314,9 @@ public abstract class Entity {
 
 	// Flags.
 
-	/** isSilent. */
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** setSilent. */
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** isNoGravity. */
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	/** setNoGravity. */
@@ -350,19 +329,9 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	/** setSprinting. */
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	/** isShiftKeyDown. */
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	/** setShiftKeyDown. */
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
 	}
 
 	/** setSecondsOnFire. */
@@ -375,11 +344,6 @@ public abstract class Entity {
 	/** setRemainingFireTicks. */
 	public void m_7311_(int ticks) {
 		this.f_19831_ = ticks;
-	}
-
-	/** getRemainingFireTicks. */
-	public int m_20094_() {
-		return f_19831_;
 	}
 
 	// Names.
@@ -423,12 +387,6 @@ public abstract class Entity {
 	/** isRemoved. */
 	public final boolean m_213877_() {
 		return f_146795_ != null;
-	}
-
-	/** getRemovalReason. */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return f_146795_;
 	}
 
 	/** setRemoved. */

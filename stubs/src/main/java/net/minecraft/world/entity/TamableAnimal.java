@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;
-	private boolean inSittingPose;
 	@Nullable
 	private UUID ownerUUID;
 	private boolean f_21798_;
@@ -61,11 +60,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	/** setOrderedToSit. */
 	public void m_21839_(boolean orderedToSit) {
 		this.f_21798_ = orderedToSit;
-	}
-
-	/** setInSittingPose. */
-	public void m_21837_(boolean sitting) {
-		this.inSittingPose = sitting;
 	}
 
 	/** wantsToAttack. */

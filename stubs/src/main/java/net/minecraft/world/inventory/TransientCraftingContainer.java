@@ -27,12 +27,6 @@ public class TransientCraftingContainer implements CraftingContainer {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	@Override
 	public void m_6211_() {
 		items.clear();
 	}

@@ -63,14 +63,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

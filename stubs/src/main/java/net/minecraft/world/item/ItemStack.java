@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1's ItemStack: an item and a count (the empty stack holds air).
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -71,10 +68,6 @@ public final class ItemStack {
 	/** isSameItem. */
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_());
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

@@ -11,9 +11,4 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
-	/** Forge's getDefaultType: the mob this egg spawns. */
-	protected EntityType<?> getDefaultType() {
-		return defaultType;
-	}
 }

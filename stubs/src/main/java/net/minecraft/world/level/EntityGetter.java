@@ -17,10 +17,6 @@ public interface EntityGetter {
 
 	List<? extends Player> m_6907_();
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, entity -> true);
-	}
-
 	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
 		return m_6249_(except, box, entity -> true);
 	}

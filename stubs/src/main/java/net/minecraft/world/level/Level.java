@@ -117,10 +117,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	/** isDay: the sky darkness of the time of day (no weather) is below 4, as vanilla computes it. */
 	public boolean m_46461_() {
 		double d0 = ((dayTime / 24000.0D) - 0.25D) % 1.0D;

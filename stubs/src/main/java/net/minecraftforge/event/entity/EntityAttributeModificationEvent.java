@@ -1,15 +1,12 @@
 // Stand-in for Forge 47's EntityAttributeModificationEvent: mods add attributes to existing types.
 package net.minecraftforge.event.entity;
 
-import java.util.List;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
@@ -23,10 +20,5 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		return DefaultAttributes.m_22297_(entityType).m_22258_(attribute);
-	}
-
-	@SuppressWarnings("unchecked")
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::m_22301_).<EntityType<? extends LivingEntity>>map(t -> (EntityType<? extends LivingEntity>) t).toList();
 	}
 }

@@ -25,14 +25,6 @@ public class BlockEvent extends Event {
 		return level;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
-
 	/** An entity places a block (the stand-in names the level, position and placed state directly). */
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
@@ -62,10 +54,6 @@ public class BlockEvent extends Event {
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public float getFallDistance() {
-			return fallDistance;
 		}
 	}
 }

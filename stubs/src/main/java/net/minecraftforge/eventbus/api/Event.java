@@ -9,10 +9,6 @@ public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class) || (getClass().getSuperclass() != null && getClass().getSuperclass().isAnnotationPresent(Cancelable.class));
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}

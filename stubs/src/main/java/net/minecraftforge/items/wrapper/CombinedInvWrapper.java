@@ -35,32 +35,8 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int[] local = { slot };
-		return handler(local).insertItem(local[0], stack, simulate);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int[] local = { slot };
-		return handler(local).extractItem(local[0], amount, simulate);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		int[] local = { slot };
-		return handler(local).getSlotLimit(local[0]);
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		int[] local = { slot };
 		handler(local).setStackInSlot(local[0], stack);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int[] local = { slot };
-		return handler(local).isItemValid(local[0], stack);
 	}
 }

@@ -36,68 +36,8 @@ public abstract class EntityEquipmentInvWrapper implements IItemHandlerModifiabl
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		EquipmentSlot equipmentSlot = slots.get(slot);
-		ItemStack existing = entity.m_6844_(equipmentSlot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!existing.m_150930_(stack.m_41720_()))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_((existing.m_41619_() ? 0 : existing.m_41613_()) + (reachedLimit ? limit : stack.m_41613_()));
-			entity.m_8061_(equipmentSlot, placed);
-		}
-		if (!reachedLimit)
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - limit);
-		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		EquipmentSlot equipmentSlot = slots.get(slot);
-		ItemStack existing = entity.m_6844_(equipmentSlot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		ItemStack taken = existing.m_41777_();
-		taken.m_41764_(Math.min(toExtract, existing.m_41613_()));
-		if (!simulate) {
-			if (existing.m_41613_() <= toExtract) {
-				entity.m_8061_(equipmentSlot, ItemStack.f_41583_);
-			} else {
-				ItemStack left = existing.m_41777_();
-				left.m_41764_(existing.m_41613_() - toExtract);
-				entity.m_8061_(equipmentSlot, left);
-			}
-		}
-		return taken;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return slots.get(slot).m_20743_() == EquipmentSlot.Type.ARMOR ? 1 : 64;
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		entity.m_8061_(slots.get(slot), stack);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -34,10 +34,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return this.message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public int m_252754_() {
 		return this.x;
 	}

@@ -26,10 +26,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	public List<? extends GuiEventListener> m_6702_() {
 		return this.f_96540_;
 	}
@@ -61,11 +57,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_169369_.add(widget);
 		this.f_96540_.add(widget);
 		return widget;
-	}
-
-	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		this.f_96540_.add(listener);
-		return listener;
 	}
 
 	protected void m_169413_() {

@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return this.f_171117_;
 	}
 
-	public String m_171124_() {
-		return this.f_171118_;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || o instanceof ModelLayerLocation other && this.f_171117_.equals(other.f_171117_) && this.f_171118_.equals(other.f_171118_);

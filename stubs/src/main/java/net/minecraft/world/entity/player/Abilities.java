@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Abilities: what a player may do (fly, build, take no damage...).
+// Stand-in for Minecraft 1.20.1's Abilities: what a player may do (build instantly).
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
 }

@@ -55,17 +55,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack removed = stack.m_41620_(amount);
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return removed;
-	}
-
-	@Override
 	public void m_6211_() {
 		for (List<ItemStack> list : this.compartments)
 			list.clear();

@@ -128,11 +128,6 @@ public abstract class Player extends LivingEntity {
 			this.inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return this.inventory.f_35975_;
-	}
-
 	/** displayClientMessage: prints "[chat] text" and keeps the text in chat. */
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println("[chat] " + message.m_6111_());
@@ -200,11 +195,6 @@ public abstract class Player extends LivingEntity {
 			return Either.left(event.getResultStatus());
 		this.sleepingPos = pos;
 		return Either.right(Unit.INSTANCE);
-	}
-
-	/** isSleeping. */
-	public boolean m_5803_() {
-		return this.sleepingPos != null;
 	}
 
 	/** stopSleepInBed. */

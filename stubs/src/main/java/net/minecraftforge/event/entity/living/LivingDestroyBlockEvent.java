@@ -17,12 +17,4 @@ public class LivingDestroyBlockEvent extends LivingEvent {
 		this.pos = pos;
 		this.state = state;
 	}
-
-	public BlockState getState() {
-		return state;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
 }

@@ -35,18 +35,6 @@ public abstract class MobSpawnEvent extends EntityEvent {
 		return level;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	public static class SpawnPlacementCheck extends Event {
 		private final EntityType<?> entityType;
 		private final ServerLevelAccessor level;
@@ -78,14 +66,6 @@ public abstract class MobSpawnEvent extends EntityEvent {
 
 		public BlockPos getPos() {
 			return pos;
-		}
-
-		public RandomSource getRandom() {
-			return random;
-		}
-
-		public boolean getDefaultResult() {
-			return defaultResult;
 		}
 	}
 

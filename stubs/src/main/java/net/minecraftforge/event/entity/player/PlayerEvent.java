@@ -32,10 +32,6 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -65,10 +61,6 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
 		}
 
 		public ResourceKey<Level> getTo() {

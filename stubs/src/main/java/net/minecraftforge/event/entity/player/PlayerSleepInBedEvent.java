@@ -15,15 +15,7 @@ public class PlayerSleepInBedEvent extends PlayerEvent {
 		this.pos = pos;
 	}
 
-	public BlockPos getPos() {
-		return pos.orElse(null);
-	}
-
 	public Player.BedSleepingProblem getResultStatus() {
 		return result;
-	}
-
-	public void setResult(Player.BedSleepingProblem result) {
-		this.result = result;
 	}
 }

@@ -23,10 +23,4 @@ public class AttributeMap {
 		AttributeInstance instance = f_22139_.get(attribute);
 		return instance != null ? instance.m_22135_() : f_22141_.m_22245_(attribute);
 	}
-
-	/** getBaseValue. */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = f_22139_.get(attribute);
-		return instance != null ? instance.m_22115_() : f_22141_.m_22253_(attribute);
-	}
 }

@@ -10,10 +10,6 @@ public class AttributeModifier {
 	private final Supplier<String> f_22193_;
 	private final UUID f_22194_;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), () -> name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this(id, () -> name, amount, operation);
 	}

@@ -25,11 +25,6 @@ public class AttributeSupplier {
 		return m_22260_(attribute).m_22135_();
 	}
 
-	/** getBaseValue. */
-	public double m_22253_(Attribute attribute) {
-		return m_22260_(attribute).m_22115_();
-	}
-
 	/** createInstance. */
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance template = f_22241_.get(attribute);
@@ -77,11 +72,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			m_22274_(attribute).m_22100_(value);
 			return this;
-		}
-
-		/** Forge: whether the builder has the attribute. */
-		public boolean hasAttribute(Attribute attribute) {
-			return f_22259_.containsKey(attribute);
 		}
 
 		/** build. */

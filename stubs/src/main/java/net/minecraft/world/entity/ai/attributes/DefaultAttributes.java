@@ -24,11 +24,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	/** hasSupplier. */
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE.containsKey(type) || vanilla(type) != null;
-	}
-
 	private static AttributeSupplier vanilla(EntityType<?> type) {
 		if (f_22294_.isEmpty())
 			f_22294_.put(EntityType.f_20532_, Player.m_36340_().m_22265_());

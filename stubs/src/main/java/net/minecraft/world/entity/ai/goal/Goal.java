@@ -14,10 +14,6 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	/** stop. */
-	public void m_8041_() {
-	}
-
 	/** setFlags. */
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.f_25623_.clear();

@@ -11,9 +11,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		this.f_25345_.add(new WrappedGoal(priority, goal));
 	}
-
-	/** getAvailableGoals. */
-	public Set<WrappedGoal> m_148105_() {
-		return f_25345_;
-	}
 }

@@ -17,15 +17,4 @@ public class SitWhenOrderedToSitGoal extends Goal {
 	public boolean m_8036_() {
 		return f_25895_.m_21824_() && f_25895_.m_21827_();
 	}
-
-	@Override
-	public void m_8056_() {
-		f_25895_.m_21573_().m_26573_();
-		f_25895_.m_21837_(true);
-	}
-
-	@Override
-	public void m_8041_() {
-		f_25895_.m_21837_(false);
-	}
 }

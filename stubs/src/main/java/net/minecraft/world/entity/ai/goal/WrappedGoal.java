@@ -9,14 +9,4 @@ public class WrappedGoal {
 		this.f_25995_ = priority;
 		this.f_25994_ = goal;
 	}
-
-	/** getPriority. */
-	public int m_26012_() {
-		return f_25995_;
-	}
-
-	/** getGoal. */
-	public Goal m_26015_() {
-		return f_25994_;
-	}
 }

@@ -19,9 +19,4 @@ public class HurtByTargetGoal extends TargetGoal {
 	public boolean m_8036_() {
 		return f_26135_.m_21188_() != null && f_26135_.m_21188_().m_6084_();
 	}
-
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26135_.m_21188_());
-	}
 }
