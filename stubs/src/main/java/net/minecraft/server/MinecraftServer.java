@@ -45,7 +45,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
@@ -64,7 +63,6 @@ public class MinecraftServer {
 			server.levels.put(key, new ServerLevel(server, key, fixedBiome(dimension.getValue())));
 		}
 		current = server;
-		ServerLifecycleHooks.handleServerAboutToStart(server);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev"));
 		player.m_6034_(0.5D, 64.0D, 0.5D);
 		server.playerList.placeNewPlayer(player);
