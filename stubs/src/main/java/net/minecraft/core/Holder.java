@@ -10,11 +10,9 @@ public interface Holder<T> {
 	boolean m_203565_(ResourceKey<T> key);
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<? extends Registry<T>> registry;
 		private final ResourceKey<T> key;
 
-		public Reference(ResourceKey<? extends Registry<T>> registry, ResourceKey<T> key) {
-			this.registry = registry;
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
 		}
 

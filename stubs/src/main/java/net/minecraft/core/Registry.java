@@ -7,6 +7,6 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(m_123023_(), key);
+		return new Holder.Reference<>(key);
 	}
 }

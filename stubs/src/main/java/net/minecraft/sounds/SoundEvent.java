@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent: a sound id (the stand-in plays nothing).
+// Stand-in for Minecraft 1.20.1's SoundEvent: a sound (the stand-in keeps no id and plays nothing).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

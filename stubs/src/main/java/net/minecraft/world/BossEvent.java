@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1's BossEvent: a boss bar's name, colour, style and progress.
+// Stand-in for Minecraft 1.20.1's BossEvent: a boss bar (the stand-in keeps none of its name,
+// colour, style or progress).
 package net.minecraft.world;
-
-import java.util.UUID;
-
-import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	public enum BossBarColor {
@@ -14,20 +11,6 @@ public abstract class BossEvent {
 		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}
 
-	private final UUID id;
-	protected Component name;
-	protected float progress = 1.0F;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
-
-	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
 	public void m_142711_(float progress) {
-		this.progress = progress;
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1's InteractionResultHolder: a result with the object it concerns.
+// Stand-in for Minecraft 1.20.1's InteractionResultHolder: a result with the object it concerns
+// (the stand-in keeps only the object).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	public InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
@@ -15,10 +14,10 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

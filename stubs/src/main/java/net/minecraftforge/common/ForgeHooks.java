@@ -16,13 +16,13 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 public class ForgeHooks {
 	/** Posts LivingAttackEvent; false when it was canceled. */
-	public static boolean onLivingAttack(LivingEntity entity, DamageSource src, float amount) {
-		return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, src, amount));
+	public static boolean onLivingAttack(LivingEntity entity, DamageSource src) {
+		return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, src));
 	}
 
 	/** Posts LivingDeathEvent; true when it was canceled. */
-	public static boolean onLivingDeath(LivingEntity entity, DamageSource src) {
-		return MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, src));
+	public static boolean onLivingDeath(LivingEntity entity) {
+		return MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity));
 	}
 
 	/** Posts LivingTickEvent; true when it was canceled. */
@@ -45,11 +45,11 @@ public class ForgeHooks {
 	public static boolean onFarmlandTrample(Level level, BlockPos pos, BlockState state, float fallDistance, Entity entity) {
 		if (!entity.canTrample(state, pos, fallDistance))
 			return false;
-		return !MinecraftForge.EVENT_BUS.post(new BlockEvent.FarmlandTrampleEvent(level, pos, state, fallDistance, entity));
+		return !MinecraftForge.EVENT_BUS.post(new BlockEvent.FarmlandTrampleEvent(level, entity));
 	}
 
 	/** Posts LivingDestroyBlockEvent; false when it was canceled. */
 	public static boolean canEntityDestroy(Level level, BlockPos pos, LivingEntity entity) {
-		return !MinecraftForge.EVENT_BUS.post(new LivingDestroyBlockEvent(entity, pos, level.m_8055_(pos)));
+		return !MinecraftForge.EVENT_BUS.post(new LivingDestroyBlockEvent(entity));
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Forge 47's SoundAction: a named action that plays a fluid's sound.
+// Stand-in for Forge 47's SoundAction: an action that plays a fluid's sound (its name is not kept).
 package net.minecraftforge.common;
 
 public final class SoundAction {
-	private final String name;
-
-	private SoundAction(String name) {
-		this.name = name;
-	}
-
-	public static SoundAction get(String name) {
-		return new SoundAction(name);
+	public static SoundAction get() {
+		return new SoundAction();
 	}
 }

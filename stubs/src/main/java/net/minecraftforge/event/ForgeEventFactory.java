@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,7 +22,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ForgeEventFactory {
 	/** Posts AnimalTameEvent; true when it was canceled (the taming is refused). */
 	public static boolean onAnimalTame(Animal animal, Player tamer) {
-		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal));
 	}
 
 	/** Posts EntityMobGriefingEvent; its result decides, DEFAULT falls back to the mobGriefing rule. */
@@ -37,8 +36,8 @@ public class ForgeEventFactory {
 	}
 
 	/** Posts MobSpawnEvent.SpawnPlacementCheck; DEFAULT keeps the given default. */
-	public static boolean checkSpawnPlacements(EntityType<?> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random, boolean defaultResult) {
-		MobSpawnEvent.SpawnPlacementCheck event = new MobSpawnEvent.SpawnPlacementCheck(entityType, level, spawnType, pos, random, defaultResult);
+	public static boolean checkSpawnPlacements(EntityType<?> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, boolean defaultResult) {
+		MobSpawnEvent.SpawnPlacementCheck event = new MobSpawnEvent.SpawnPlacementCheck(entityType, level, spawnType, pos);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getResult() == Event.Result.DEFAULT ? defaultResult : event.getResult() == Event.Result.ALLOW;
 	}

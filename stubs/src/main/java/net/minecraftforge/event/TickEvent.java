@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's TickEvent and the server and player ticks it posts.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -10,24 +9,15 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
-	}
-
-	public final Type type;
 	public final Phase phase;
 
-	public TickEvent(Type type, Phase phase) {
-		this.type = type;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(Type.SERVER, phase);
-			this.server = server;
+		public ServerTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 
@@ -35,14 +25,14 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, phase);
+			super(phase);
 		}
 	}
 }

@@ -12,11 +12,10 @@ import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
 	private final Map<SoundAction, SoundEvent> sounds;
-	private Object renderProperties;
 
 	public FluidType(Properties properties) {
 		this.sounds = new HashMap<>(properties.sounds);
-		this.initializeClient(props -> this.renderProperties = props);
+		this.initializeClient(props -> {});
 	}
 
 	public SoundEvent getSound(SoundAction action) {

@@ -1,20 +1,12 @@
-// Stand-in for Mojang DataFixerUpper's Either: one of two values.
+// Stand-in for Mojang DataFixerUpper's Either: one of two values (the stand-in keeps neither).
 package com.mojang.datafixers.util;
 
 public final class Either<L, R> {
-	private final L left;
-	private final R right;
-
-	private Either(L left, R right) {
-		this.left = left;
-		this.right = right;
+	public static <L, R> Either<L, R> left() {
+		return new Either<>();
 	}
 
-	public static <L, R> Either<L, R> left(L value) {
-		return new Either<>(value, null);
-	}
-
-	public static <L, R> Either<L, R> right(R value) {
-		return new Either<>(null, value);
+	public static <L, R> Either<L, R> right() {
+		return new Either<>();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
@@ -12,7 +11,6 @@ public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		super(UUID.randomUUID(), name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {

@@ -54,7 +54,7 @@ public class ServerPlayer extends Player {
 		CompoundTag old = that.getPersistentData();
 		if (old.m_128441_("PlayerPersisted"))
 			this.getPersistentData().m_128365_("PlayerPersisted", old.m_128469_("PlayerPersisted"));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that));
 	}
 
 	/** nextContainerCounter (public to Forge through its access transformer). */
@@ -97,11 +97,10 @@ public class ServerPlayer extends Player {
 			this.f_8906_.m_9774_(x, y, z, yRot, xRot);
 			return;
 		}
-		ServerLevel from = this.m_284548_();
 		this.m_284535_(newLevel);
 		this.m_7678_(x, y, z, yRot, xRot);
 		newLevel.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), newLevel.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, newLevel.m_46472_()));
 	}
 
 	/** changeDimension: the same player goes to the other level, where it stands at the same place. */

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	private final Holder<DamageType> f_268564_;
@@ -14,18 +13,11 @@ public class DamageSource {
 	private final Entity f_268563_;
 	@Nullable
 	private final Entity f_268510_;
-	@Nullable
-	private final Vec3 f_268521_;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity, @Nullable Vec3 damageSourcePosition) {
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.f_268564_ = type;
 		this.f_268563_ = causingEntity;
 		this.f_268510_ = directEntity;
-		this.f_268521_ = damageSourcePosition;
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this(type, directEntity, causingEntity, null);
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
@@ -33,7 +25,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null, null);
+		this(type, null, null);
 	}
 
 	/** getDirectEntity. */

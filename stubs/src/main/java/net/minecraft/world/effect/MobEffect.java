@@ -18,12 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> f_19447_ = new LinkedHashMap<>();
-	private final MobEffectCategory f_19448_;
-	private final int f_19449_;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19448_ = category;
-		this.f_19449_ = color;
 	}
 
 	/** applyEffectTick. */

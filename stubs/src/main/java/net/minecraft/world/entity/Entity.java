@@ -67,9 +67,6 @@ public abstract class Entity {
 	public boolean f_19812_;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private EntityDimensions f_19815_;
-	private float maxUpStep;
-	private boolean silent;
-	private boolean noGravity;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
@@ -316,12 +313,10 @@ public abstract class Entity {
 
 	/** setSilent. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** setNoGravity. */
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	/** isSprinting. */
@@ -462,7 +457,6 @@ public abstract class Entity {
 
 	/** setMaxUpStep. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** causeFallDamage. */

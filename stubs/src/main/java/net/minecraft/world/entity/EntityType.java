@@ -19,11 +19,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = m_20634_("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<LightningBolt> f_20465_ = m_20634_("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
-	public static final EntityType<Player> f_20532_ = m_20634_("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<Player> f_20532_ = m_20634_("player", Builder.<Player>m_20710_().m_20699_(0.6F, 1.8F));
 
 	private final EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
-	private final boolean f_20540_;
 	private final EntityDimensions f_20543_;
 	@Nullable
 	private String f_20544_;
@@ -34,10 +32,8 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions) {
+	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.f_20535_ = factory;
-		this.f_20536_ = category;
-		this.f_20540_ = fireImmune;
 		this.f_20543_ = dimensions;
 	}
 
@@ -100,27 +96,20 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
-		private boolean f_20691_;
 		private EntityDimensions f_20694_ = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private int f_20695_ = 5;
-		private int f_20696_ = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.f_20685_ = factory;
-			this.f_20686_ = category;
 		}
 
 		/** of. */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** createNothing: a type whose entities are made elsewhere (players). */
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+		public static <T extends Entity> Builder<T> m_20710_() {
+			return new Builder<>((type, level) -> null);
 		}
 
 		/** sized. */
@@ -131,43 +120,38 @@ public class EntityType<T extends Entity> {
 
 		/** fireImmune. */
 		public Builder<T> m_20719_() {
-			this.f_20691_ = true;
 			return this;
 		}
 
 		/** clientTrackingRange. */
-		public Builder<T> m_20702_(int range) {
-			this.f_20695_ = range;
+		public Builder<T> m_20702_() {
 			return this;
 		}
 
 		/** updateInterval. */
-		public Builder<T> m_20717_(int interval) {
-			this.f_20696_ = interval;
+		public Builder<T> m_20717_() {
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
+			return m_20717_();
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
+			return m_20702_();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		/** build. */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, f_20691_, f_20694_);
+			return new EntityType<>(f_20685_, f_20694_);
 		}
 	}
 }

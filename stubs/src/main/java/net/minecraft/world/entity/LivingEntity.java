@@ -50,18 +50,12 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20899_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public float f_20883_;
-	public float f_20884_;
 	public float f_20885_;
-	public float f_20886_;
 	public float f_20900_;
-	public float f_20901_;
 	public float f_20902_;
 	@Nullable
 	private LivingEntity f_20949_;
-	@Nullable
-	protected Player f_20888_;
 	protected int f_20889_;
-	private float f_20908_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -128,7 +122,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** setSpeed. */
 	public void m_7910_(float speed) {
-		this.f_20908_ = speed;
 	}
 
 	/** setZza. */
@@ -138,7 +131,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** setYya. */
 	public void m_21567_(float yya) {
-		this.f_20901_ = yya;
 	}
 
 	/** getRandom. */
@@ -313,15 +305,14 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_9236_().m_5776_())
 			return false;
-		if (!ForgeHooks.onLivingAttack(this, source, amount))
+		if (!ForgeHooks.onLivingAttack(this, source))
 			return false;
 		if (this.m_6673_(source) || this.m_21224_())
 			return false;
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity living)
 			this.m_6703_(living);
-		if (attacker instanceof Player player) {
-			this.f_20888_ = player;
+		if (attacker instanceof Player) {
 			this.f_20889_ = 100;
 		}
 		this.f_20916_ = 10;
@@ -352,7 +343,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: LivingDeathEvent (canceled: nothing); the killer is told; loot drops; removed as KILLED. */
 	public void m_6667_(DamageSource source) {
-		if (ForgeHooks.onLivingDeath(this, source))
+		if (ForgeHooks.onLivingDeath(this))
 			return;
 		if (this.m_213877_() || this.f_20890_)
 			return;
@@ -404,8 +395,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		this.m_8107_();
-		this.f_20884_ = this.f_20883_;
-		this.f_20886_ = this.f_20885_;
 	}
 
 	/** baseTick: effects tick; a dead entity is removed 20 ticks after its health reached 0. */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Mob: a living entity with AI. Its goals are registered and kept in
-// the goal selectors (the stand-in does not run them); its server AI step runs customServerAiStep.
+// Stand-in for Minecraft 1.20.1's Mob: a living entity with AI. Its goals are registered in the goal
+// selectors (the stand-in neither keeps nor runs them); its server AI step runs customServerAiStep.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -36,7 +36,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_;
 	@Nullable
 	private LivingEntity f_21362_;
-	private boolean f_21353_;
 	private boolean noAi;
 	private final Map<BlockPathTypes, Float> f_21347_ = new EnumMap<>(BlockPathTypes.class);
 
@@ -61,7 +60,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** createNavigation. */
 	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
+		return new GroundPathNavigation();
 	}
 
 	/** getNavigation. */
@@ -103,7 +102,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** setPersistenceRequired. */
 	public void m_21530_() {
-		this.f_21353_ = true;
 	}
 
 	/** setNoAi. */
@@ -134,7 +132,7 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	/** serverAiStep: the stand-in runs only customServerAiStep (goals are kept, not run). */
+	/** serverAiStep: the stand-in runs only customServerAiStep (goals are not run). */
 	@Override
 	protected final void m_6140_() {
 		if (!noAi)

@@ -25,7 +25,7 @@ public class SpawnPlacements {
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		Data data = f_21750_.get(type);
 		boolean result = data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
-		return ForgeEventFactory.checkSpawnPlacements(type, level, spawnType, pos, random, result);
+		return ForgeEventFactory.checkSpawnPlacements(type, level, spawnType, pos, result);
 	}
 
 	@FunctionalInterface

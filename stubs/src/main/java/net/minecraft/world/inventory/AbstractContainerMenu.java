@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.20.1's AbstractContainerMenu: the server or client side of an open
-// container screen, with its type and id (the mod's menus have no slots).
+// container screen, with its type (the mod's menus have no slots).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

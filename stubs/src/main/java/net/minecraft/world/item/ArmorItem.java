@@ -18,12 +18,7 @@ public class ArmorItem extends Item {
 		}
 	}
 
-	private final ArmorItem.Type type;
-	private final ArmorMaterial material;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
 	}
 }

@@ -110,7 +110,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), dayTime, 0L, 1.0F);
+		return new DifficultyInstance();
 	}
 
 	public long m_46467_() {
@@ -131,7 +131,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(Registries.f_256952_, ResourceKey.m_135785_(Registries.f_256952_, biome));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biome));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public abstract class Level implements LevelAccessor {
 	/** addFreshEntity: posts EntityJoinLevelEvent (canceled: not added), then the entity is in this
 	 * level. An entity that moved to another level (its level is no longer this one) leaves this one. */
 	public boolean m_7967_(Entity entity) {
-		if (entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)))
 			return false;
 		entities.add(entity);
 		return true;

@@ -7,11 +7,6 @@ public class EntityHitResult extends HitResult {
 	private final Entity f_82437_;
 
 	public EntityHitResult(Entity entity) {
-		this(entity, entity.m_20182_());
-	}
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
 		this.f_82437_ = entity;
 	}
 

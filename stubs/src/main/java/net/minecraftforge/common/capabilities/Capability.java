@@ -1,10 +1,5 @@
-// Stand-in for Forge 47's Capability: a named kind of object a provider may expose.
+// Stand-in for Forge 47's Capability: a kind of object a provider may expose (its name is not kept).
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
 }

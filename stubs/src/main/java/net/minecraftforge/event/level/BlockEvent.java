@@ -3,35 +3,29 @@ package net.minecraftforge.event.level;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
-	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor level) {
 		this.level = level;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
 		return level;
 	}
 
-	/** An entity places a block (the stand-in names the level, position and placed state directly). */
+	/** An entity places a block (the stand-in names the level directly). */
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, @Nullable Entity entity) {
-			super(level, pos, placedBlock);
+		public EntityPlaceEvent(LevelAccessor level, @Nullable Entity entity) {
+			super(level);
 			this.entity = entity;
 		}
 
@@ -44,12 +38,10 @@ public class BlockEvent extends Event {
 	@Cancelable
 	public static class FarmlandTrampleEvent extends BlockEvent {
 		private final Entity entity;
-		private final float fallDistance;
 
-		public FarmlandTrampleEvent(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, float fallDistance, Entity entity) {
-			super(level, pos, state);
+		public FarmlandTrampleEvent(net.minecraft.world.level.Level level, Entity entity) {
+			super(level);
 			this.entity = entity;
-			this.fallDistance = fallDistance;
 		}
 
 		public Entity getEntity() {

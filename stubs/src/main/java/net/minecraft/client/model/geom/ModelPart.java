@@ -70,20 +70,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
-		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY, float growZ, boolean mirror, float texScaleU, float texScaleV) {
-			this.f_104335_ = originX;
-			this.f_104336_ = originY;
-			this.f_104337_ = originZ;
-			this.f_104338_ = originX + dimensionX;
-			this.f_104339_ = originY + dimensionY;
-			this.f_104340_ = originZ + dimensionZ;
-		}
 	}
 }

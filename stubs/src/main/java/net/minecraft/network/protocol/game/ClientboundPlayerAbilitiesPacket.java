@@ -4,9 +4,6 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements net.minecraft.network.protocol.Packet<ClientGamePacketListener> {
-	private final Abilities abilities;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.abilities = abilities;
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements net.minecraft.network.protocol.Packet<ClientGamePacketListener> {
-	private final int entityId;
-	private final MobEffectInstance effect;
-
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-		this.entityId = entityId;
-		this.effect = effect;
 	}
 }

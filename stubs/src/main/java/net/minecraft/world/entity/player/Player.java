@@ -5,7 +5,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.datafixers.util.Either;
@@ -53,7 +52,6 @@ public abstract class Player extends LivingEntity {
 	public float f_36080_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
-	private BlockPos sleepingPos;
 	private final LazyOptional<IItemHandler> playerJoinedHandler = LazyOptional.of(() -> new InvWrapper(this.inventory));
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
@@ -187,19 +185,17 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** startSleepInBed: Forge's PlayerSleepInBedEvent first (a result set there stops it); the
-	 * stand-in has no beds to check, so the player then sleeps. */
+	 * stand-in has no beds to check, so sleeping then succeeds. */
 	public Either<BedSleepingProblem, Unit> m_7720_(BlockPos pos) {
-		PlayerSleepInBedEvent event = new PlayerSleepInBedEvent(this, Optional.of(pos));
+		PlayerSleepInBedEvent event = new PlayerSleepInBedEvent(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.getResultStatus() != null)
-			return Either.left(event.getResultStatus());
-		this.sleepingPos = pos;
-		return Either.right(Unit.INSTANCE);
+			return Either.left();
+		return Either.right();
 	}
 
 	/** stopSleepInBed. */
 	public void m_6145_(boolean wakeImmediately, boolean updateLevelForSleepingPlayers) {
-		this.sleepingPos = null;
 	}
 
 	/** Forge: the item handler over the whole inventory (main, armour, offhand). */

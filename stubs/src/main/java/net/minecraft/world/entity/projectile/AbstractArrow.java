@@ -24,9 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double f_36698_ = 2.0D;
-	private int f_36699_;
 	private byte pierceLevel;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -54,12 +52,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** setKnockback. */
 	public void m_36735_(int knockback) {
-		this.f_36699_ = knockback;
 	}
 
 	/** setCritArrow. */
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
 	}
 
 	/** setPierceLevel. */

@@ -3,17 +3,11 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class AnimalTameEvent extends LivingEvent {
-	private final Animal animal;
-	private final Player tamer;
-
-	public AnimalTameEvent(Animal animal, Player tamer) {
+	public AnimalTameEvent(Animal animal) {
 		super(animal);
-		this.animal = animal;
-		this.tamer = tamer;
 	}
 }

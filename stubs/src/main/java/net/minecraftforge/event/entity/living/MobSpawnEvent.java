@@ -4,7 +4,6 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -14,16 +13,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class MobSpawnEvent extends EntityEvent {
 	private final ServerLevelAccessor level;
-	private final double x;
-	private final double y;
-	private final double z;
 
-	protected MobSpawnEvent(Mob mob, ServerLevelAccessor level, double x, double y, double z) {
+	protected MobSpawnEvent(Mob mob, ServerLevelAccessor level) {
 		super(mob);
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	@Override
@@ -40,16 +33,12 @@ public abstract class MobSpawnEvent extends EntityEvent {
 		private final ServerLevelAccessor level;
 		private final MobSpawnType spawnType;
 		private final BlockPos pos;
-		private final RandomSource random;
-		private final boolean defaultResult;
 
-		public SpawnPlacementCheck(EntityType<?> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random, boolean defaultResult) {
+		public SpawnPlacementCheck(EntityType<?> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos) {
 			this.entityType = entityType;
 			this.level = level;
 			this.spawnType = spawnType;
 			this.pos = pos;
-			this.random = random;
-			this.defaultResult = defaultResult;
 		}
 
 		public EntityType<?> getEntityType() {
@@ -73,7 +62,7 @@ public abstract class MobSpawnEvent extends EntityEvent {
 		private final MobSpawnType spawnType;
 
 		public PositionCheck(Mob mob, ServerLevelAccessor level, MobSpawnType spawnType) {
-			super(mob, level, mob.m_20185_(), mob.m_20186_(), mob.m_20189_());
+			super(mob, level);
 			this.spawnType = spawnType;
 		}
 

@@ -32,7 +32,7 @@ public class PartDefinition {
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = this.children.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().m_171583_(texWidth, texHeight)));
-		List<ModelPart.Cube> bakedCubes = this.cubes.stream().map(c -> c.m_171455_(texWidth, texHeight)).collect(ImmutableList.toImmutableList());
+		List<ModelPart.Cube> bakedCubes = this.cubes.stream().map(c -> c.m_171455_()).collect(ImmutableList.toImmutableList());
 		ModelPart part = new ModelPart(bakedCubes, baked);
 		part.m_171322_(this.partPose);
 		return part;

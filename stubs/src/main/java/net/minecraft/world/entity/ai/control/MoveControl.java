@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl implements Control {
-	protected final Mob f_24974_;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
@@ -14,7 +13,6 @@ public class MoveControl implements Control {
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	/** tick. */

@@ -7,17 +7,9 @@ import net.minecraft.world.entity.TamableAnimal;
 
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal f_25283_;
-	private final double f_25286_;
-	private final float f_25290_;
-	private final float f_25289_;
-	private final boolean f_25294_;
 
 	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
 		this.f_25283_ = tamable;
-		this.f_25286_ = speedModifier;
-		this.f_25290_ = startDistance;
-		this.f_25289_ = stopDistance;
-		this.f_25294_ = canFly;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector: a mob's goals by priority (kept, not run).
+// Stand-in for Minecraft 1.20.1's GoalSelector: a mob's goals by priority (an empty entry is kept for
+// each, none is run).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
@@ -9,6 +10,6 @@ public class GoalSelector {
 
 	/** addGoal. */
 	public void m_25352_(int priority, Goal goal) {
-		this.f_25345_.add(new WrappedGoal(priority, goal));
+		this.f_25345_.add(new WrappedGoal());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	protected final double f_25728_;
 	protected int f_25730_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
@@ -19,7 +18,6 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.f_25725_ = mob;
-		this.f_25728_ = speedModifier;
 		this.f_25730_ = interval;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}

@@ -9,25 +9,15 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	private final Mob f_25760_;
-	private final RangedAttackMob f_25761_;
-	private final double f_25764_;
-	private final int f_25766_;
-	private final int f_25767_;
-	private final float f_25768_;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
+		this(mob);
 	}
 
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
+	public RangedAttackGoal(RangedAttackMob mob) {
 		if (!(mob instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.f_25761_ = mob;
 		this.f_25760_ = (Mob) mob;
-		this.f_25764_ = speedModifier;
-		this.f_25766_ = attackIntervalMin;
-		this.f_25767_ = attackIntervalMax;
-		this.f_25768_ = attackRadius;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

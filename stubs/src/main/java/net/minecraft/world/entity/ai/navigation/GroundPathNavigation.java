@@ -1,11 +1,5 @@
 // Stand-in for Minecraft 1.20.1's GroundPathNavigation: the navigation of a mob that walks on the ground.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
 public class GroundPathNavigation extends PathNavigation {
-	public GroundPathNavigation(Mob mob, Level level) {
-		super(mob, level);
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour: a block's properties (collision, strength, sound)
-// and the hooks a level calls (placed, entity inside).
+// Stand-in for Minecraft 1.20.1's BlockBehaviour: a block's properties (occlusion, explosion
+// resistance) and the hooks a level calls (placed, entity inside).
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -45,36 +45,28 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

@@ -7,11 +7,8 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] f_26035_;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob, true);
-		this.f_26035_ = toIgnoreDamage;
+		super(mob);
 		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 

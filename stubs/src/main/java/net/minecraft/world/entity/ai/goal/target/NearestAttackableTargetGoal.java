@@ -9,11 +9,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> f_26048_;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		super(mob, mustSee, mustReach);
-		this.f_26048_ = targetType;
+		super(mob);
 		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 

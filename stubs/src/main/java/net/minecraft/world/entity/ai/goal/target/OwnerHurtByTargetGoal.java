@@ -7,11 +7,8 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class OwnerHurtByTargetGoal extends TargetGoal {
-	private final TamableAnimal f_26104_;
-
 	public OwnerHurtByTargetGoal(TamableAnimal tamable) {
-		super(tamable, false);
-		this.f_26104_ = tamable;
+		super(tamable);
 		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
