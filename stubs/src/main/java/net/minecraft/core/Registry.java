@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> m_123023_();
-
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return new Holder.Reference<>(key);
 	}

@@ -42,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<V>> m_123023_() {
-		return key;
-	}
-
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());

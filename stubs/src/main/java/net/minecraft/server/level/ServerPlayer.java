@@ -84,11 +84,6 @@ public class ServerPlayer extends Player {
 		this.m_5661_(message, false);
 	}
 
-	/** serverLevel. */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
-	}
-
 	/** teleportTo: within the level the player just moves; into another level the same player
 	 * leaves its level for that one and Forge's PlayerChangedDimensionEvent is posted. */
 	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

@@ -25,7 +25,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -100,12 +99,6 @@ public abstract class Level implements LevelAccessor {
 
 	public GameRules m_46469_() {
 		return gameRules;
-	}
-
-	/** getDifficulty: the stand-in plays on normal, vanilla's default. */
-	@Override
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
 	}
 
 	@Override

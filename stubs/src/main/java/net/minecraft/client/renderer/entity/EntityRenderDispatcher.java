@@ -25,6 +25,6 @@ public class EntityRenderDispatcher {
 
 	// Stand-in for the resource reload (onResourceManagerReload): creates every renderer anew.
 	public void reload() {
-		this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, this.entityModels));
+		this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this.entityModels));
 	}
 }
