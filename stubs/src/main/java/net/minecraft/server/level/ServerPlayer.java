@@ -48,7 +48,6 @@ public class ServerPlayer extends Player {
 				this.m_150109_().m_6836_(i, that.m_150109_().m_8020_(i));
 			this.m_21153_(that.m_21223_());
 			this.f_36078_ = that.f_36078_;
-			this.f_36079_ = that.f_36079_;
 			this.f_36080_ = that.f_36080_;
 		}
 		CompoundTag old = that.getPersistentData();

@@ -63,7 +63,6 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private int f_19831_;
-	public int f_19802_;
 	public boolean f_19812_;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private EntityDimensions f_19815_;
@@ -370,8 +369,6 @@ public abstract class Entity {
 		this.f_19797_++;
 		if (f_19831_ > 0)
 			f_19831_--;
-		if (f_19802_ > 0)
-			f_19802_--;
 	}
 
 	/** isAlive. */

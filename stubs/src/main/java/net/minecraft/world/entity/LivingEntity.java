@@ -44,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final LazyOptional<?>[] handlers = EntityEquipmentInvWrapper.create(this);
 	private float health;
-	public int f_20916_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	protected int f_20899_;
@@ -315,7 +314,6 @@ public abstract class LivingEntity extends Entity {
 		if (attacker instanceof Player) {
 			this.f_20889_ = 100;
 		}
-		this.f_20916_ = 10;
 		this.m_6475_(source, amount);
 		if (this.m_21224_())
 			this.m_6667_(source);
@@ -401,8 +399,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (this.f_20916_ > 0)
-			this.f_20916_--;
 		if (this.f_20889_ > 0)
 			this.f_20889_--;
 		if (this.m_21224_() && !this.m_213877_())

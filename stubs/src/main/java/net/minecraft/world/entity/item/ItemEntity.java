@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int f_31986_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -30,16 +29,13 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	/** setPickUpDelay. */
+	/** setPickUpDelay: nothing picks items up in the stand-in, so no delay is kept. */
 	public void m_32010_(int ticks) {
-		this.f_31986_ = ticks;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_31986_ > 0 && f_31986_ != 32767)
-			--f_31986_;
 		if (this.item.m_41619_())
 			this.m_146870_();
 	}

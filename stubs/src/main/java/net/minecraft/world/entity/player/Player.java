@@ -48,7 +48,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public int f_36079_;
 	public float f_36080_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
@@ -135,7 +134,6 @@ public abstract class Player extends LivingEntity {
 	/** giveExperiencePoints. */
 	public void m_6756_(int amount) {
 		this.f_36080_ += (float) amount / (float) this.m_36323_();
-		this.f_36079_ = Math.max(0, Math.min(Integer.MAX_VALUE, this.f_36079_ + amount));
 		while (this.f_36080_ < 0.0F) {
 			float points = this.f_36080_ * (float) this.m_36323_();
 			if (this.f_36078_ > 0) {
@@ -159,7 +157,6 @@ public abstract class Player extends LivingEntity {
 		if (this.f_36078_ < 0) {
 			this.f_36078_ = 0;
 			this.f_36080_ = 0.0F;
-			this.f_36079_ = 0;
 		}
 	}
 
