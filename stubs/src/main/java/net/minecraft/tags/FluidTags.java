@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's FluidTags: the vanilla fluid tags the mod names.
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
