@@ -93,8 +93,8 @@ public class Guide15Screen extends AbstractContainerScreen<Guide15Menu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_or_sons_of_god"), 4, 71, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_to_stop_this_invasion"), 0, 83, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_wants_to_kill_them"), 5, 96, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_it_would_be_best_if_you_came_to"), 2, 95, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_or_security_reasons_i_cannot_giv"), 3, 95, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_it_would_be_best_if_you_came_to"), 2, 109, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_or_security_reasons_i_cannot_giv"), 3, 122, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_but_i_have_to_make_you_even_sadd"), -1, 140, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_stronger"), 1, 151, -16777216, false);
 	}
