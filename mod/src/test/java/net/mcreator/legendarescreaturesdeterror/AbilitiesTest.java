@@ -79,8 +79,9 @@ class AbilitiesTest {
 		grant(player, "aa");
 		player.f_36078_ = 30;
 		press(LegendaresCreaturesDeTerrorModKeyMappings.ABILITIES_2);
-		assertTrue(player.m_20186_() > 64.0D);
-		assertTrue(Math.abs(player.m_20185_() - 0.5D) <= 10.0D && Math.abs(player.m_20189_() - 0.5D) <= 10.0D);
+		// one hop of the rolled offset, into the free air one block up
+		assertEquals(65.0D, player.m_20186_());
+		assertTrue(Math.abs(player.m_20185_() - 0.5D) <= 5.0D && Math.abs(player.m_20189_() - 0.5D) <= 5.0D);
 		// 150 experience points are paid
 		assertEquals(28, player.f_36078_);
 	}

@@ -33,7 +33,7 @@ public class Abilities2OnKeyPressedProcedure {
 			// A non-player entity counts as 0 here and so never gets past this check.
 			if ((entity instanceof Player _plrLvl1 ? _plrLvl1.f_36078_ : 0) >= 8) {
 				// Paid for with m_6756_(-150) before the move, so the cost is charged even if the
-				// hop lands badly.
+				// destination is blocked and no hop is made.
 				if (entity instanceof Player _plrCldDur1)
 					_plrCldDur1.m_6756_(-150);
 				{
@@ -59,15 +59,6 @@ public class Abilities2OnKeyPressedProcedure {
 				// Both bounds are 1, so the hop is always exactly one block upward.
 				YTeleport = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 1);
 				ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), (int) -5, (int) 5);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport, entity.m_20189_() + ZTeleport);
-					// A server player also needs its connection told of the new position, or the
-					// client would not follow the move.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport, entity.m_20189_() + ZTeleport, _ent.m_146908_(),
-								_ent.m_146909_());
-				}
 				if (!CanTeleport) {
 					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport, entity.m_20189_() + ZTeleport)).m_60815_()
 							&& !world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport + 1, entity.m_20189_() + ZTeleport)).m_60815_()) {
@@ -75,6 +66,18 @@ public class Abilities2OnKeyPressedProcedure {
 					} else {
 						YTeleport = YTeleport + 1;
 					}
+				}
+				if (CanTeleport) {
+					Entity _ent = entity;
+					double _tx = entity.m_20185_() + XTeleport;
+					double _ty = entity.m_20186_() + YTeleport;
+					double _tz = entity.m_20189_() + ZTeleport;
+					_ent.m_6021_(_tx, _ty, _tz);
+					// A server player also needs its connection told of the new position, or the
+					// client would not follow the move.
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(),
+								_ent.m_146909_());
 				}
 			}
 		}
