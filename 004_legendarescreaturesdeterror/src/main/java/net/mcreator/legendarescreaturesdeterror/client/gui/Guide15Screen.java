@@ -84,17 +84,17 @@ public class Guide15Screen extends AbstractContainerScreen<Guide15Menu> implemen
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Labels are listed out of visual order, and three of them share a y of about 95, so they
-		// are drawn over one another. Drawing order decides which text shows on top.
+		// Labels are listed out of visual order, each on its own line of the page. Drawing order
+		// decides which text shows on top where they meet.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_these_are_all_the_monsters_that"), 5, 8, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_have_researched"), 5, 20, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_unfortunately_there_may_be_more"), 3, 32, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_is_poor_alpha_team_has_declare"), 0, 45, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_wants_to_kill_them"), 5, 96, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_it_would_be_best_if_you_came_to"), 2, 95, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_or_security_reasons_i_cannot_giv"), 3, 95, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_but_i_have_to_make_you_even_sadd"), 0, 115, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_stronger"), 0, 128, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_wants_to_kill_them"), 5, 100, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_it_would_be_best_if_you_came_to"), 2, 111, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_or_security_reasons_i_cannot_giv"), 3, 122, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_but_i_have_to_make_you_even_sadd"), 0, 133, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_stronger"), 0, 146, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_alpha_team_are_the_people_respon"), 6, 56, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_hey_summoned_them_to_our_world_b"), 5, 67, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.label_o_take_over_the_world_and_create"), 5, 78, -16777216, false);
