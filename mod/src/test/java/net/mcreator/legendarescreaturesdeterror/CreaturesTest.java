@@ -351,8 +351,10 @@ class CreaturesTest {
 	}
 
 	@Test
-	void megalaniaLungesWhenHurt() {
+	void megalaniaLungesAsItTicksAndWhenHurt() {
 		LivingEntity megalania = (LivingEntity) place(LegendaresCreaturesDeTerrorModEntities.MEGALANIA.get(), 5.5, 64, 0.5);
+		tickUntil(() -> megalania.m_20184_().equals(new Vec3(0.6, 0, 0.4)), 100);
+		megalania.m_20256_(Vec3.f_82478_);
 		hitUntil(megalania, player, () -> megalania.m_20184_().equals(new Vec3(0.6, 0, 0.4)));
 	}
 

@@ -124,6 +124,12 @@ public class MegalaniaEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MegalaniaOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		// The death procedure runs after vanilla death handling, at the position where it died.
