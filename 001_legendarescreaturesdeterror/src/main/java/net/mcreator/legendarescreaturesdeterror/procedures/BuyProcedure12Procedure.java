@@ -42,7 +42,7 @@ public class BuyProcedure12Procedure {
 						// Removes exactly 8 matching items from anywhere in the inventory,
 						// including the crafting grid; this count must stay in step with the
 						// threshold above.
-						_playerRemoveItem.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8, _playerRemoveItem.f_36095_.m_39730_());
+						_playerRemoveItem.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _playerRemoveItem.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(2);

@@ -23,6 +23,6 @@ public class SeaweedMonsterHandsProjectileHitsPlayerProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 140, 3));
 		// Damage is still applied on the client side, because unlike the effects it has no side
 		// check. The damage type is looked up from the world's registry access.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268714_)), (float) 7);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268714_)), 7);
 	}
 }

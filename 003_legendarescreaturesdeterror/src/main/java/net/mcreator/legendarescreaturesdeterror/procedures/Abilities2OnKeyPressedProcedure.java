@@ -55,10 +55,10 @@ public class Abilities2OnKeyPressedProcedure {
 					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 120, 0.5, 1.8, 0.5, 0);
 				// Horizontal offsets are whole numbers from -5 to 5 on each axis, for example (3,
 				// 1, -4).
-				XTeleport = Mth.m_216271_(RandomSource.m_216327_(), (int) -5, (int) 5);
+				XTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				// Both bounds are 1, so the hop is always exactly one block upward.
-				YTeleport = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 1);
-				ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), (int) -5, (int) 5);
+				YTeleport = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
+				ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				if (!CanTeleport) {
 					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport, entity.m_20189_() + ZTeleport)).m_60815_()
 							&& !world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport + 1, entity.m_20189_() + ZTeleport)).m_60815_()) {

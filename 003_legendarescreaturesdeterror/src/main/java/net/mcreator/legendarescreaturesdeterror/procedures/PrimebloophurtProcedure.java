@@ -454,7 +454,7 @@ public class PrimebloophurtProcedure {
 			// The duration of 300 matches the "15 seconds" in the message at 20 ticks per second
 			// (300 / 20 = 15). It also matches the countdown chain below, which ends at 300.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 10000, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 10000, (false), (false)));
 			if (world instanceof ServerLevel _level) {
 				// The spawn point is 10 blocks along +x and 1 up from the victim's position at the
 				// time of the attack, not from the attacker's position. The spawn call can return

@@ -3,7 +3,6 @@ package net.mcreator.legendarescreaturesdeterror.procedures;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class SkeletrozillaEntityDiesProcedure {
 			if (!_level.m_5776_()) {
 				// A power-3 explosion with interaction NONE, on the server only, so it breaks no
 				// blocks before the bone blocks are placed.
-				_level.m_254849_(null, (x), (y), (z), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (x), (y), (z), 3, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// Three bone blocks are placed at fixed offsets (0,0), (1,1) and (0,3) in x and z; flag 3
@@ -28,14 +27,14 @@ public class SkeletrozillaEntityDiesProcedure {
 			// Volume 5, pitch 2.
 			if (!world.m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("legendares_creatures_de_terror:dinosound1")),
-						SoundSource.NEUTRAL, (float) 5, (float) 2);
+						SoundSource.NEUTRAL, 5, 2);
 			} else {
 				((Level) world).m_7785_((x), (y), (z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("legendares_creatures_de_terror:dinosound1")),
-						SoundSource.NEUTRAL, (float) 5, (float) 2, false);
+						SoundSource.NEUTRAL, 5, 2, false);
 			}
 		}
 	}

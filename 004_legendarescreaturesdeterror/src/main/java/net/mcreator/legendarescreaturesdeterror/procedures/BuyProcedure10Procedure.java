@@ -61,7 +61,7 @@ public class BuyProcedure10Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
-								_setstack.m_41764_((int) 20);
+								_setstack.m_41764_(20);
 								// The reward is given directly. The helper drops it in the world
 								// if the inventory cannot hold it.
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -59,7 +59,7 @@ public class BuyProcedure11Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(LegendaresCreaturesDeTerrorModItems.METAL_SHARD.get()).m_41777_();
-								_setstack.m_41764_((int) 64);
+								_setstack.m_41764_(64);
 								// 64 are handed over. If the inventory is full, the rest is
 								// dropped near the player.
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -57,7 +57,7 @@ public class BuyProcedure13Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50074_).m_41777_();
-								_setstack.m_41764_((int) 64);
+								_setstack.m_41764_(64);
 								// The reward is handed over. Whatever does not fit is dropped.
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}

@@ -49,7 +49,7 @@ public class Buyprocedure4Procedure {
 							ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get());
 							// The 15 passed here matches the threshold, so the amount taken equals
 							// the price checked above.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 15, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)
 							_player.m_6749_(2);

@@ -49,7 +49,7 @@ public class Buyprocedure5Procedure {
 							ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get());
 							// The 70 passed here matches the threshold. The price is spread over
 							// several stacks, since 70 exceeds a single stack of 64.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 70, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 70, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)
 							_player.m_6749_(2);

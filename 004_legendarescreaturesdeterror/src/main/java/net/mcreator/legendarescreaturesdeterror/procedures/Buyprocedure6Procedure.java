@@ -49,7 +49,7 @@ public class Buyprocedure6Procedure {
 							ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get());
 							// The 40 passed here matches the threshold. Changing one without the
 							// other would charge a different amount than was checked.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 40, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)
 							_player.m_6749_(2);

@@ -59,7 +59,7 @@ public class GargantuanEndermiteEntityIsHurtProcedure {
 			LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						MobGrief.explode(_level, entity, x, y, z, (float) 9, Level.ExplosionInteraction.NONE);
+						MobGrief.explode(_level, entity, x, y, z, 9, Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
@@ -205,7 +205,7 @@ public class GargantuanEndermiteEntityIsHurtProcedure {
 															if (!_level.m_5776_()) {
 																// The explosion uses the coordinates captured at
 																// hurt time, 240 ticks earlier.
-																MobGrief.explode(_level, entity, x, y, z, (float) 80, Level.ExplosionInteraction.NONE);
+																MobGrief.explode(_level, entity, x, y, z, 80, Level.ExplosionInteraction.NONE);
 															}
 														}
 													});

@@ -48,7 +48,7 @@ public class SeaweedMonsterEntityIsHurtProcedure {
 			}
 			// This damage is applied on every successful roll, even when the level is not a server
 			// level and no projectile spawns.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268714_)), (float) 10);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268714_)), 10);
 		}
 	}
 

@@ -181,12 +181,12 @@ public class SeaweedmonsterprimeEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendares_creatures_de_terror:seaweedmonsters"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendares_creatures_de_terror:seaweedmonsters"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class FreedoomKeyRightclickedProcedure {
 					// Game event is sent before the move and abilities and effects are resent
 					// after it, so the client state stays in step with the server across the level
 					// change.
-					serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+					serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 					serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
 					for (MobEffectInstance _effectinstance : serverPlayer.m_21220_())
