@@ -66,7 +66,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the creatures, driven as the game drives them (spawned, ticked, hurt, killed), with each
+ * The creatures, driven as the game drives them (spawned, ticked, hurt, killed), with each
  * family's procedures read back from the world.
  */
 class CreaturesTest {

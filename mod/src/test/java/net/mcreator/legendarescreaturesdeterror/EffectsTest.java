@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the mod's effects ticking on an entity, the full El Gran Maja armour, the contaminated
+ * The mod's effects ticking on an entity, the full El Gran Maja armour, the contaminated
  * block and the Toxican fluid.
  */
 class EffectsTest {
