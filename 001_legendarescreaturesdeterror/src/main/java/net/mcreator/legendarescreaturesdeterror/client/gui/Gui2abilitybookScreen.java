@@ -98,14 +98,14 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This key closes the container through the player instead of going to the default
 		// handling. Returning true stops other handlers from also acting on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

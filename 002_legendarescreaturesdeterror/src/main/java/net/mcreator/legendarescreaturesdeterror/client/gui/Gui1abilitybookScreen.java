@@ -103,14 +103,14 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW Escape key. Closing through the player, rather than only
 		// dropping the screen, also closes the open container menu.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// 256 is the GLFW code for Escape. Closing through the player's container also closes
@@ -113,7 +113,7 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 			return true;
 		}
 		// Any other key keeps default handling, including the inventory key closing the screen.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// 256 is GLFW Escape. Closing via the player's container keeps the server-side menu in
@@ -83,7 +83,7 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

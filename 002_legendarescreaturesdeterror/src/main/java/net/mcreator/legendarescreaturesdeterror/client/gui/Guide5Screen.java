@@ -80,7 +80,7 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player closes the menu on both sides, not just this screen.
@@ -88,7 +88,7 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class Guide6Screen extends AbstractContainerScreen<Guide6Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player closes the menu on both sides. Returning true keeps the
@@ -87,7 +87,7 @@ public class Guide6Screen extends AbstractContainerScreen<Guide6Menu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -93,7 +93,7 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the container
 		if (key == 256) {
 			// Closing goes through the player so the open container is closed properly rather than
@@ -103,7 +103,7 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		}
 		// Any other key, including the inventory key, falls through to the default container
 		// handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,14 +69,14 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key 256) closes the container via the player, keeping the server menu in step,
 		// and returns true so the key isn't handled again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

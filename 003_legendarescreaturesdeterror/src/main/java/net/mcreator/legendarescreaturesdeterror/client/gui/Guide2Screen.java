@@ -85,7 +85,7 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. It closes the container through the player, so the
 		// server side is closed as well, and the key is reported as handled. Other keys fall
 		// through to the default handling.
@@ -93,7 +93,7 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

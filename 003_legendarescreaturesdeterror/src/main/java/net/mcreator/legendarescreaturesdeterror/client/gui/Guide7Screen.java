@@ -78,7 +78,7 @@ public class Guide7Screen extends AbstractContainerScreen<Guide7Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the guide
 		if (key == 256) {
 			// Closing goes through the local player so the open container is closed properly, not
@@ -86,7 +86,7 @@ public class Guide7Screen extends AbstractContainerScreen<Guide7Menu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -68,14 +68,14 @@ public class Guidefix16Screen extends AbstractContainerScreen<Guidefix16Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW Escape closes the container through the player so the server is told the menu
 		// closed, not just the client screen. Other keys fall through to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

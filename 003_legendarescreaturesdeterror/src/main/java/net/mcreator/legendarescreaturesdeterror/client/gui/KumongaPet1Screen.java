@@ -64,14 +64,14 @@ public class KumongaPet1Screen extends AbstractContainerScreen<KumongaPet1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape, GLFW key 256, closes the container through the local player so the server-side
 		// menu is also closed. Returning true consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -72,14 +72,14 @@ public class KumongaPet2Screen extends AbstractContainerScreen<KumongaPet2Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code; the screen closes through the local player's container-close
 		// call, so the server is told the menu ended.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	Button button_exit;

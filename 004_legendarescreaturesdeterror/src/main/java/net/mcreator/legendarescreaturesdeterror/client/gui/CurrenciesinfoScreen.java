@@ -89,14 +89,14 @@ public class CurrenciesinfoScreen extends AbstractContainerScreen<Currenciesinfo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container via the player, keeping client and server menus
 		// in step.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -77,14 +77,14 @@ public class GuiNote3Screen extends AbstractContainerScreen<GuiNote3Menu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW code for Escape. It closes the container instead of passing the
 		// key on to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

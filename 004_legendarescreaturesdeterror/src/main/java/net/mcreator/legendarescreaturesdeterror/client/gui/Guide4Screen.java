@@ -78,14 +78,14 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape, key 256, closes the menu through the player so the server side closes too. The
 		// event is then reported as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class GuiNote6Screen extends AbstractContainerScreen<GuiNote6Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape; it closes the container through the player so the
 		// server-side menu is closed too, not just the client screen.
 		if (key == 256) {
@@ -101,7 +101,7 @@ public class GuiNote6Screen extends AbstractContainerScreen<GuiNote6Menu> {
 			return true;
 		}
 
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class GuideScreen extends AbstractContainerScreen<GuideMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container through the player instead of through the default
 		// screen handling.
 		if (key == 256) {
@@ -89,7 +89,7 @@ public class GuideScreen extends AbstractContainerScreen<GuideMenu> {
 			return true;
 		}
 
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
