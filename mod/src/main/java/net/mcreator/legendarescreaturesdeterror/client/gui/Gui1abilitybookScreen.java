@@ -139,47 +139,34 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		super.m_7856_();
 		// Every button follows the same pattern. It sends its id to the server and also runs
 		// handleButtonAction locally with the same id. The ids run 0 to 6 in creation order, and
-		// the message handler dispatches on them, so renumbering must happen on both sides. The
-		// locals x and y shadow the fields; z is read from the field directly.
+		// the message handler dispatches on them, so renumbering must happen on both sides.
 		button_buy = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Gui1abilitybookButtonMessage(0, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 271, this.f_97736_ + 67, 46, 20).m_253136_();
 		// A button only draws and receives clicks once it has been registered here.
 		this.m_142416_(button_buy);
 		button_about_currencies = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_1abilitybook.button_about_currencies"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Gui1abilitybookButtonMessage(1, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 360, this.f_97736_ + 170, 108, 20).m_253136_();
 		this.m_142416_(button_about_currencies);
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_1abilitybook.button_exit"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Gui1abilitybookButtonMessage(2, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 36, this.f_97736_ + 228, 46, 20).m_253136_();
 		this.m_142416_(button_exit);
 		button_buy1 = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Gui1abilitybookButtonMessage(3, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 271, this.f_97736_ + 102, 46, 20).m_253136_();
 		this.m_142416_(button_buy1);
 		button_buy2 = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Gui1abilitybookButtonMessage(4, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 271, this.f_97736_ + 136, 46, 20).m_253136_();
 		this.m_142416_(button_buy2);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Gui1abilitybookButtonMessage(5, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 272, this.f_97736_ + 170, 46, 20).m_253136_();
@@ -187,8 +174,6 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		// Id 6 moves to the next page. The button is 72 wide, compared with 46 for the buy
 		// buttons, to fit its label.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_1abilitybook.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Gui1abilitybookButtonMessage(6, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 389, this.f_97736_ + 228, 72, 20).m_253136_();

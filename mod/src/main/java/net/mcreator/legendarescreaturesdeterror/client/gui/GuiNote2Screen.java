@@ -126,8 +126,6 @@ public class GuiNote2Screen extends AbstractContainerScreen<GuiNote2Menu> implem
 		// The button press is sent to the server and is also handled locally at once with the same
 		// id 0 and the same position. Both sides run handleButtonAction.
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_2.button_exit"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new GuiNote2ButtonMessage(0, x, y, z));
 			GuiNote2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 286, this.f_97736_ + 5, 46, 20).m_253136_();

@@ -118,8 +118,6 @@ public class GuiNote3Screen extends AbstractContainerScreen<GuiNote3Menu> implem
 		// Button id 0 is handled both on the server through the packet and locally on the client,
 		// with the position taken from the menu.
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_3.button_exit"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new GuiNote3ButtonMessage(0, x, y, z));
 			GuiNote3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 290, this.f_97736_ + 5, 46, 20).m_253136_();

@@ -120,15 +120,11 @@ public class Guide10Screen extends AbstractContainerScreen<Guide10Menu> implemen
 		// Button id 0 means previous page and id 1 means next page. Each id is sent to the server
 		// and also applied locally by the same handler.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_10.button_previous_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide10ButtonMessage(0, x, y, z));
 			Guide10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 198, 93, 20).m_253136_();
 		this.m_142416_(button_previous_page);
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_10.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide10ButtonMessage(1, x, y, z));
 			Guide10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 265, this.f_97736_ + 198, 72, 20).m_253136_();

@@ -113,8 +113,6 @@ public class Guide14Screen extends AbstractContainerScreen<Guide14Menu> implemen
 		// Action 0 is the previous page. It is sent to the server and also run locally at once, so
 		// both sides handle the same action.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_14.button_previous_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide14ButtonMessage(0, x, y, z));
 			Guide14ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 198, 93, 20).m_253136_();
@@ -122,8 +120,6 @@ public class Guide14Screen extends AbstractContainerScreen<Guide14Menu> implemen
 		// Action 1 is the next page, with the same send-then-run-locally order as the previous
 		// button.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_14.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide14ButtonMessage(1, x, y, z));
 			Guide14ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();

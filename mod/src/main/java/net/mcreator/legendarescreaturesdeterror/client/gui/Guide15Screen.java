@@ -107,8 +107,6 @@ public class Guide15Screen extends AbstractContainerScreen<Guide15Menu> implemen
 		// Unlike the other pages, action 0 is bound to next page here and action 1 to previous.
 		// The server side must read the ids with this mapping in mind.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide15ButtonMessage(0, x, y, z));
 			Guide15ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 265, this.f_97736_ + 198, 72, 20).m_253136_();
@@ -116,8 +114,6 @@ public class Guide15Screen extends AbstractContainerScreen<Guide15Menu> implemen
 		// The button sends action 1 to the server, then runs the same action locally with the same
 		// position.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_15.button_previous_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide15ButtonMessage(1, x, y, z));
 			Guide15ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 198, 93, 20).m_253136_();

@@ -104,16 +104,12 @@ public class Guide17Screen extends AbstractContainerScreen<Guide17Menu> implemen
 		// Action 0 is the previous page. It is sent to the server and handled locally straight
 		// away.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_17.button_previous_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide17ButtonMessage(0, x, y, z));
 			Guide17ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 197, 93, 20).m_253136_();
 		this.m_142416_(button_previous_page);
 		// Action 1 is the next page, with the same server-then-local order.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_17.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide17ButtonMessage(1, x, y, z));
 			Guide17ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 265, this.f_97736_ + 199, 72, 20).m_253136_();

@@ -129,8 +129,6 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> implements
 		// Id 0 moves to the next page. The action is sent to the server and also run locally with
 		// the same id and position, so both sides act on the click.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide5ButtonMessage(0, x, y, z));
 			Guide5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();
@@ -139,8 +137,6 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> implements
 		// Id 1 moves to the previous page. The two ids must match the order the message handler
 		// expects.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.button_previous_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide5ButtonMessage(1, x, y, z));
 			Guide5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();

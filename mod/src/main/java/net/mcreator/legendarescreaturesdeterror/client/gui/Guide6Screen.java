@@ -128,8 +128,6 @@ public class Guide6Screen extends AbstractContainerScreen<Guide6Menu> implements
 		// message handler maps ids on its own, so changing an id here means changing that handler
 		// too.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_6.button_previous_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message goes to the server and the same action also runs on the client at once,
 			// using the menu position captured in the constructor.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide6ButtonMessage(0, x, y, z));
@@ -138,8 +136,6 @@ public class Guide6Screen extends AbstractContainerScreen<Guide6Menu> implements
 		this.m_142416_(button_previous_page);
 
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_6.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide6ButtonMessage(1, x, y, z));
 			Guide6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();
