@@ -68,16 +68,15 @@ public class Abilities2OnKeyPressedProcedure {
 					}
 				}
 				if (CanTeleport) {
-					Entity _ent = entity;
 					double _tx = entity.m_20185_() + XTeleport;
 					double _ty = entity.m_20186_() + YTeleport;
 					double _tz = entity.m_20189_() + ZTeleport;
-					_ent.m_6021_(_tx, _ty, _tz);
+					entity.m_6021_(_tx, _ty, _tz);
 					// A server player also needs its connection told of the new position, or the
 					// client would not follow the move.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(),
-								_ent.m_146909_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(),
+								entity.m_146909_());
 				}
 			}
 		}

@@ -54,8 +54,7 @@ public class BuyProcedure10Procedure {
 								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (10), _player.f_36095_.m_39730_());
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_6749_(2);
 								}
 							}
@@ -69,8 +68,7 @@ public class BuyProcedure10Procedure {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("The operation was completed successfully. You received your item."), false);
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									// Runs after the reward is given, so it reflects the new
 									// inventory.
 									_player.m_6915_();

@@ -246,11 +246,10 @@ public class HPHURTProcedure {
 		// explosion.
 		if ((Math.random() < 0.08) && ((entity) instanceof HedorahPrimeEntity)) {
 			{
-				Entity _ent = entity;
 				// The block's x comes from the entity's current position, while its z comes from
 				// the z passed in at hurt time. If the entity has moved, the four blocks are not
 				// centred on it.
-				MobGrief.setBlock(world, _ent, BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), z + 2),
+				MobGrief.setBlock(world, entity, BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), z + 2),
 						LegendaresCreaturesDeTerrorModBlocks.RADIOACTIVE_BLOCK.get().m_49966_(), 3);
 			}
 			// Glowing is applied for 40 ticks. The check below depends on it, so removing this
@@ -273,20 +272,17 @@ public class HPHURTProcedure {
 				// hit before the blast.
 				LegendaresCreaturesDeTerrorMod.queueServerWork(10, () -> {
 					{
-						Entity _ent = entity;
-						MobGrief.setBlock(world, _ent, BlockPos.m_274561_(entity.m_20185_() + -2, entity.m_20186_(), z + -2),
+						MobGrief.setBlock(world, entity, BlockPos.m_274561_(entity.m_20185_() + -2, entity.m_20186_(), z + -2),
 								LegendaresCreaturesDeTerrorModBlocks.RADIOACTIVE_BLOCK.get().m_49966_(), 3);
 					}
 					LegendaresCreaturesDeTerrorMod.queueServerWork(10, () -> {
 						{
-							Entity _ent = entity;
-							MobGrief.setBlock(world, _ent, BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), z + -2),
+							MobGrief.setBlock(world, entity, BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), z + -2),
 									LegendaresCreaturesDeTerrorModBlocks.RADIOACTIVE_BLOCK.get().m_49966_(), 3);
 						}
 						LegendaresCreaturesDeTerrorMod.queueServerWork(10, () -> {
 							{
-								Entity _ent = entity;
-								MobGrief.setBlock(world, _ent, BlockPos.m_274561_(entity.m_20185_() + -2, entity.m_20186_(), z + 2),
+								MobGrief.setBlock(world, entity, BlockPos.m_274561_(entity.m_20185_() + -2, entity.m_20186_(), z + 2),
 										LegendaresCreaturesDeTerrorModBlocks.RADIOACTIVE_BLOCK.get().m_49966_(), 3);
 							}
 							LegendaresCreaturesDeTerrorMod.queueServerWork(20, () -> {

@@ -15,7 +15,6 @@ public class SwordMasterSpawnProcedure {
 		// absent or can't be changed, each slot is quietly skipped.
 		if (entity instanceof DeltaSwordMasterEntity) {
 			{
-				Entity _ent = entity;
 				// Slot numbers follow the handler's own order, here helmet 5, chest 4, legs 3,
 				// boots 2 and main hand 0; changing one puts the item in a different slot.
 				int _slotid = 5;
@@ -24,47 +23,43 @@ public class SwordMasterSpawnProcedure {
 				_setstack.m_41764_(1);
 				// setStackInSlot replaces whatever was already in the slot, so running this again
 				// overwrites the gear rather than stacking it.
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
-				Entity _ent = entity;
 				int _slotid = 4;
 				ItemStack _setstack = new ItemStack(LegendaresCreaturesDeTerrorModItems.MEGALANIA_LEATHER_ARMOR_CHESTPLATE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
-				Entity _ent = entity;
 				int _slotid = 3;
 				ItemStack _setstack = new ItemStack(LegendaresCreaturesDeTerrorModItems.MEGALANIA_LEATHER_ARMOR_LEGGINGS.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
-				Entity _ent = entity;
 				int _slotid = 2;
 				ItemStack _setstack = new ItemStack(LegendaresCreaturesDeTerrorModItems.MEGALANIA_LEATHER_ARMOR_BOOTS.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
-				Entity _ent = entity;
 				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(LegendaresCreaturesDeTerrorModItems.SURTUR_PRIME_SCALE_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 				});
