@@ -92,7 +92,7 @@ public class BloopPrimeEntity extends PathfinderMob {
 					double dz = this.f_24977_ - BloopPrimeEntity.this.m_20189_();
 					// The yaw toward the target comes from atan2 in degrees minus 90. For example,
 					// dx 0 and dz 1 gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * BloopPrimeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick, and the body and head follow it.
 					BloopPrimeEntity.this.m_146922_(this.m_24991_(BloopPrimeEntity.this.m_146908_(), f, 10));
@@ -102,7 +102,7 @@ public class BloopPrimeEntity extends PathfinderMob {
 						BloopPrimeEntity.this.m_7910_((float) BloopPrimeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is the angle of dy over the horizontal distance, negated. For
 						// example, dy 1 over a horizontal distance of 1 gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is clamped to between -85 and 85, so the mob never points
 						// straight up or down. It then turns at most 5 degrees per tick.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);

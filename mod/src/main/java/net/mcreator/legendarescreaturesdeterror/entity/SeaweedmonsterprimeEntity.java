@@ -97,7 +97,7 @@ public class SeaweedmonsterprimeEntity extends PathfinderMob {
 					// Target yaw in degrees. atan2(dz, dx) is measured from +X, and subtracting 90
 					// converts it to the facing convention, where yaw 0 points along +Z. Example:
 					// dx=0, dz=5 gives atan2=90 degrees, so the yaw is 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The requested speed modifier is scaled by the movement-speed attribute. With
 					// modifier 5 from the goals and attribute 5, f1 is 25.
 					float f1 = (float) (this.f_24978_ * SeaweedmonsterprimeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());

@@ -26,7 +26,6 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -278,7 +277,7 @@ public class WhirpoolEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		// The swim speed attribute must be set here; otherwise the mob falls back to the default
 		// value.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 10);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 10);
 		return builder;
 	}
 

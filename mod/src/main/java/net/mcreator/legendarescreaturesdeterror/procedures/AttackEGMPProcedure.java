@@ -80,7 +80,7 @@ public class AttackEGMPProcedure {
 			// gets it too.
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Gui");
@@ -129,7 +129,7 @@ public class AttackEGMPProcedure {
 				LegendaresCreaturesDeTerrorMod.queueServerWork(1, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Gui2");
@@ -176,7 +176,7 @@ public class AttackEGMPProcedure {
 					LegendaresCreaturesDeTerrorMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Gui3");
@@ -222,7 +222,7 @@ public class AttackEGMPProcedure {
 						LegendaresCreaturesDeTerrorMod.queueServerWork(1, () -> {
 							if (sourceentity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("Gui4");

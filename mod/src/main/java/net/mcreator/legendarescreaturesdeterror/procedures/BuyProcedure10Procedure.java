@@ -51,7 +51,7 @@ public class BuyProcedure10Procedure {
 								ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get());
 								// Removes up to 10 matching items from anywhere in the player
 								// inventory, not just from the slots counted so far.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (10), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 							}
 							{
 								if (entity instanceof Player _player) {

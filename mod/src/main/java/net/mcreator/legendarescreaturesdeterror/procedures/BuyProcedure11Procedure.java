@@ -49,7 +49,7 @@ public class BuyProcedure11Procedure {
 								ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get());
 								// The count of 25 here must match the threshold above, or the
 								// trade would charge more or less than was checked.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (25), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 							}
 							{
 								if (entity instanceof Player _player) {

@@ -47,7 +47,7 @@ public class BuyProcedure13Procedure {
 								ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get());
 								// Removes up to 105 matching items from the whole inventory. This
 								// must stay equal to the threshold above.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (105), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 105, _player.f_36095_.m_39730_());
 							}
 							{
 								if (entity instanceof Player _player) {

@@ -48,7 +48,7 @@ public class BuyProcedure14Procedure {
 								ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get());
 								// The count to take is 50, one above the threshold of 49, so a
 								// change to either number needs the other changed to match.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (50), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								_player.m_6749_(2);

@@ -48,7 +48,7 @@ public class Buyprocedure3Procedure {
 								ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get());
 								// The count to take is 20, one above the threshold of 19; the two
 								// numbers must stay in step.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (20), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								_player.m_6749_(2);

@@ -50,7 +50,7 @@ public class FishermanRightClickedOnEntityProcedure {
 			}
 		} else if (entity instanceof FishermanEntity) {
 			{
-				int _taskInterval = (int) (10);
+				int _taskInterval = 10;
 				// Each line is queued from inside the previous callback, so the delays add up: 10,
 				// 70, 130, 190, 250, 330 and 410 ticks for the chat lines, and the menu opens at
 				// 510 ticks.
@@ -60,44 +60,44 @@ public class FishermanRightClickedOnEntityProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Fisherman: Hello player, are you looking for a task?"), false);
 					{
-						int _taskInterval2 = (int) (60);
+						int _taskInterval2 = 60;
 						LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval2, () -> {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Do you have something for me?"), false);
 							{
-								int _taskInterval3 = (int) (60);
+								int _taskInterval3 = 60;
 								LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval3, () -> {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Fisherman: Yeah, I haven't been doing well fishing lately. Can you help me? I need a fish!"), false);
 									{
-										int _taskInterval4 = (int) (60);
+										int _taskInterval4 = 60;
 										LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval4, () -> {
 											if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 												_player.m_5661_(Component.m_237113_("What kind of fish?"), false);
 											{
-												int _taskInterval5 = (int) (60);
+												int _taskInterval5 = 60;
 												LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval5, () -> {
 													if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 														_player.m_5661_(Component.m_237113_("Fisherman: Bring me 32 Raw Salmons and I will reward you handsomely. I will give a lot of exp bottles and I can also teach you some magic."), false);
 													{
-														int _taskInterval6 = (int) (80);
+														int _taskInterval6 = 80;
 														LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval6, () -> {
 															if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 																_player.m_5661_(Component.m_237113_("You know magic?"), false);
 															{
-																int _taskInterval7 = (int) (80);
+																int _taskInterval7 = 80;
 																LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval7, () -> {
 																	if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 																		_player.m_5661_(Component.m_237113_("Fisherman: A little. How about the offer?"), false);
 																	{
-																		int _taskInterval8 = (int) (100);
+																		int _taskInterval8 = 100;
 																		LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval8, () -> {
 																			// Only a ServerPlayer can be sent a screen; on any
 																			// other source the chain ends silently after the
 																			// last chat line.
 																			if (sourceentity instanceof ServerPlayer _ent) {
 																				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																				NetworkHooks.openScreen(_ent, new MenuProvider() {
 																					@Override
 																					public Component m_5446_() {
 																						return Component.m_237113_("Decissiontime");
@@ -145,7 +145,7 @@ public class FishermanRightClickedOnEntityProcedure {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (Items.f_42527_ == itemstackiterator.m_41720_())
-								Amount_Of_Item_Needed = (double) (Amount_Of_Item_Needed + itemstackiterator.m_41613_());
+								Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 							// ItemBought stops the payout repeating on later slots once the
 							// threshold has been reached.
 							if (Amount_Of_Item_Needed > 31 && !ItemBought) {
@@ -156,7 +156,7 @@ public class FishermanRightClickedOnEntityProcedure {
 										// Removes exactly 32 matching items from anywhere in the
 										// inventory, including the crafting grid passed as the
 										// second container.
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (32), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 32, _player.f_36095_.m_39730_());
 									}
 								}
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -207,7 +207,7 @@ public class FishermanRightClickedOnEntityProcedure {
 			{
 				// The closing line is sent 40 ticks later, after any thank-you message from the
 				// same click.
-				int _taskInterval9 = (int) (40);
+				int _taskInterval9 = 40;
 				LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval9, () -> {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Fisherman: I don't have more tasks for you."), false);

@@ -18,7 +18,7 @@ public class GargantuanEndermiteAttackWhileProjectileFlyingTickProcedure {
 			return;
 		if (entity instanceof GargantuanEndermiteAttackEntity) {
 			{
-				int _taskInterval = (int) (120);
+				int _taskInterval = 120;
 				LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();

@@ -40,7 +40,7 @@ public class GargantuanEndermiteEntityDiesProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		{
-			int _taskInterval = (int) (60);
+			int _taskInterval = 60;
 			// The delayed batch uses the world and coordinates captured here; if the world is not
 			// a ServerLevel, nothing spawns in either batch.
 			LegendaresCreaturesDeTerrorMod.queueServerWork(_taskInterval, () -> {

@@ -10,7 +10,6 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -144,40 +142,40 @@ public class HPHURTProcedure {
 						// read when the callback runs, so the particles follow both entities if
 						// they have moved.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100,
+							_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100,
 									3, 3, 3, 1);
 					}
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+							_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 									sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 					}
 					// Air pollution lasts 120 ticks at amplifier 0 with hidden particles. Only
 					// living attackers get it, and only players receive the chat line.
 					if (sourceentity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-						_entity1.m_7292_(new MobEffectInstance((MobEffect) LegendaresCreaturesDeTerrorModMobEffects.AIR_POLLUTION.get(), 120, 0, false, false));
+						_entity1.m_7292_(new MobEffectInstance(LegendaresCreaturesDeTerrorModMobEffects.AIR_POLLUTION.get(), 120, 0, false, false));
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("I can't breathe!"), false);
 					LegendaresCreaturesDeTerrorMod.queueServerWork(5, () -> {
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+								_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 										sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 						}
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(),
+								_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 										entity.m_20189_(), 100, 3, 3, 3, 1);
 						}
 						LegendaresCreaturesDeTerrorMod.queueServerWork(5, () -> {
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(),
+									_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(),
 											sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 							}
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(),
+									_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 											entity.m_20189_(), 100, 3, 3, 3, 1);
 							}
 						});
@@ -196,12 +194,12 @@ public class HPHURTProcedure {
 						}
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+								_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 										sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 						}
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(),
+								_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 										entity.m_20189_(), 100, 3, 3, 3, 1);
 						}
 						LegendaresCreaturesDeTerrorMod.queueServerWork(20, () -> {
@@ -217,12 +215,12 @@ public class HPHURTProcedure {
 							LegendaresCreaturesDeTerrorMod.queueServerWork(20, () -> {
 								{
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(),
+										_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(),
 												entity.m_20189_(), 100, 3, 3, 3, 1);
 								}
 								{
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(),
+										_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(),
 												sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 								}
 								{
@@ -299,12 +297,12 @@ public class HPHURTProcedure {
 								// time, unlike the hidden one above.
 								sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
 								if (sourceentity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-									_entity1.m_7292_(new MobEffectInstance((MobEffect) LegendaresCreaturesDeTerrorModMobEffects.AIR_POLLUTION.get(), 100, 1));
+									_entity1.m_7292_(new MobEffectInstance(LegendaresCreaturesDeTerrorModMobEffects.AIR_POLLUTION.get(), 100, 1));
 								{
 									// 300 particles, three times the burst used in the gas attack,
 									// to mark the explosion point.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), x, y, z, 300, 3, 3, 3, 1);
+										_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), x, y, z, 300, 3, 3, 3, 1);
 								}
 								{
 									if (world instanceof ServerLevel _level)

@@ -7,7 +7,6 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMobEffects;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -110,9 +109,9 @@ public class HedorahEntityIsHurtProcedure {
 				// later step is nested inside this one, so cancelling it cancels them all.
 				LegendaresCreaturesDeTerrorMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+						_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
+						_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 					// The attacker gets AIR_POLLUTION for 100 ticks at amplifier 0. Only players
 					// also receive the chat line.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -121,14 +120,14 @@ public class HedorahEntityIsHurtProcedure {
 						_player.m_5661_(Component.m_237113_("I can't breathe!"), false);
 					LegendaresCreaturesDeTerrorMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
+							_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+							_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
 						LegendaresCreaturesDeTerrorMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
+								_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+								_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
 						});
 					});
 					LegendaresCreaturesDeTerrorMod.queueServerWork(20, () -> {
@@ -142,9 +141,9 @@ public class HedorahEntityIsHurtProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
+							_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+							_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
 						LegendaresCreaturesDeTerrorMod.queueServerWork(20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -155,9 +154,9 @@ public class HedorahEntityIsHurtProcedure {
 							}
 							LegendaresCreaturesDeTerrorMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+									_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
+									_level.m_8767_(LegendaresCreaturesDeTerrorModParticleTypes.HEDORAH_ATTACK_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 100, 3, 3, 3, 1);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendares_creatures_de_terror:cough")), SoundSource.NEUTRAL, 1, 1);
