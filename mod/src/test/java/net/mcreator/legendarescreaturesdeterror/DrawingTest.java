@@ -80,7 +80,7 @@ class DrawingTest {
 	@Test
 	void aWalkingMegalaniaSwingsItsLegsInTurnFromTheWalkCycle() {
 		Main.start();
-		MegalaniaEntity megalania = (MegalaniaEntity) LegendaresCreaturesDeTerrorModEntities.MEGALANIA.get().m_20615_(Minecraft.m_91087_().f_91073_);
+		MegalaniaEntity megalania = LegendaresCreaturesDeTerrorModEntities.MEGALANIA.get().m_20615_(Minecraft.m_91087_().f_91073_);
 		ModelMegalania<MegalaniaEntity> model = ((MegalaniaRenderer) draw(megalania)).m_7200_();
 		assertEquals(0.0F, model.prnoga1.f_104203_, 1.0E-6F);
 		assertEquals(0.0F, model.lrnoga1.f_104203_, 1.0E-6F);
