@@ -93,7 +93,7 @@ public class Guidefix16Screen extends AbstractContainerScreen<Guidefix16Menu> im
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_the_monsters_have_evolved_into_a"), 2, 32, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_prime"), 2, 44, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_monsters_yourself"), 36, 141, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_is_recommended"), 3, 116, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_is_recommended"), 3, 171, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_in_achievements_you_can_see_all"), 55, 159, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_recommend"), 290, 131, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_we_know_that_they_are_stronger_t"), 3, 56, -16777216, false);
@@ -102,7 +102,7 @@ public class Guidefix16Screen extends AbstractContainerScreen<Guidefix16Menu> im
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_to_stay_at_home_at_night"), 2, 92, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_know_them_better_by_yourself"), 4, 104, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_to_kill_all_monsters"), 3, 116, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_sometimes_meteorites_like_to_fal"), 4, 115, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guidefix_16.label_sometimes_meteorites_like_to_fal"), 4, 183, -16777216, false);
 	}
 
 	@Override
