@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,8 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMenus;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Text1Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphics.DrawnString;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.main.Main;
@@ -103,6 +106,16 @@ class ScreensTest {
 		assertSame(player.f_36096_.m_6772_(), ((AbstractContainerMenu) ((MenuAccess<?>) screen()).m_6262_()).m_6772_());
 	}
 
+	/** No two lines of text of the shown screen start at the same place, where one is drawn over the other. */
+	private static void assertLinesApart() {
+		GuiGraphics graphics = new GuiGraphics();
+		screen().m_88315_(graphics, 0, 0, 0.0F);
+		for (DrawnString a : graphics.strings)
+			for (DrawnString b : graphics.strings)
+				if (a != b && Math.abs(a.x() - b.x()) < 9 && Math.abs(a.y() - b.y()) < 9)
+					fail(screen().getClass().getSimpleName() + " draws " + a.text().m_6111_() + " over " + b.text().m_6111_());
+	}
+
 	private void assertClosed() {
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
@@ -122,6 +135,8 @@ class ScreensTest {
 		for (int i = 1; i < pages.size(); i++) {
 			press("button_next_page");
 			assertShown(pages.get(i));
+			if (pages.get(i) == Guide2Screen.class || pages.get(i) == Guidefix16Screen.class)
+				assertLinesApart();
 		}
 		for (int i = pages.size() - 2; i >= 0; i--) {
 			press("button_previous_page");

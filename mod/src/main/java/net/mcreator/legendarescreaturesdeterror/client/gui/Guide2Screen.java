@@ -95,8 +95,7 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Label positions are relative to the panel, not the window. The two lines at y 72 and 73
-		// overlap by one pixel.
+		// Label positions are relative to the panel, not the window.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_bloop"), 254, 106, -16724941, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_alalalalalal"), 1, 7, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_qqqqqqqqqqqqqq"), 3, 18, -16777216, false);
@@ -107,8 +106,8 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_her_males_are_more_angry"), 4, 72, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_this_is_their_skin_were_s"), 42, 128, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_armor_out_of_it"), 63, 141, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_and_i_almost_forgot_this_fish_c"), 3, 73, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_also_shoot_lightning"), 4, 85, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_and_i_almost_forgot_this_fish_c"), 3, 85, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_also_shoot_lightning"), 4, 97, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_you_will_also_receive_a_special"), 68, 154, -16777216, false);
 	}
 
